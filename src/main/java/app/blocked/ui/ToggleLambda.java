@@ -1,0 +1,85 @@
+package app.blocked.ui;
+
+import B.k;
+
+import T.W0_2;
+import T.n1_2;
+
+import X.p_2;
+import X.x_2;
+
+import f0.h_2;
+
+import q4.o_2;
+
+/**
+ * kind 0 wraps the content in x_2.a using W0_2.a.a(null) and nests a kind 1 instance. Any other
+ * kind draws the switch itself.
+ */
+public final class ToggleLambda implements E4.e_2 {
+    public final int kind;
+    public final boolean checked;
+    public final E4.c_2 onCheckedChange;
+    public final boolean showThumbIcon;
+    public final boolean enabled;
+    public final n1_2 colors;
+    public final k interactionSource;
+
+    public ToggleLambda(boolean checked, E4.c_2 onCheckedChange, boolean showThumbIcon, boolean enabled,
+            n1_2 colors, k interactionSource, int kind) {
+        this.kind = kind;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.showThumbIcon = showThumbIcon;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        // The nested instance copies every field, so the switch sees the same
+                        // checked state, callback, colors and interaction source as ToggleItem.
+                        x_2.a(W0_2.a.a(null), h_2.d(-1693634997, new ToggleLambda(this.checked, this.onCheckedChange,
+                                showThumbIcon, enabled, colors, interactionSource, 1), composer), composer, 56);
+                    } else {
+                        composer.T();
+                    }
+                    return o_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                        E4.c_2 onChange = this.onCheckedChange;
+                        // The A5.p_2 wrapper is rebuilt only when f(onChange) reports true or
+                        // nothing is stored yet. Otherwise the earlier wrapper, holding the
+                        // earlier onChange, is reused.
+                        boolean callbackChanged = composer.f(onChange);
+                        Object remembered = composer.L();
+                        if (callbackChanged || remembered == X.k.a) {
+                            remembered = new A5.p_2(3, onChange);
+                            composer.i0(remembered);
+                        }
+                        E4.c_2 rememberedChange = (E4.c_2) remembered;
+                        boolean isChecked = this.checked;
+                        // Thumb content is passed only when showThumbIcon and checked are both
+                        // true; otherwise null is passed.
+                        androidx.compose.material3.a_2.a(isChecked, rememberedChange, null,
+                                showThumbIcon && isChecked ? BlockedNumberUiKt.DEFAULT_CONTENT : null, enabled, colors,
+                                interactionSource, composer, 0);
+                    } else {
+                        composer.T();
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,323 @@
+package app.dispatch
+
+import A.J0_2
+import P3.t_2
+import V1.H_2
+import adapters.SelectableAdapter
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.text.TextUtils
+import android.text.method.PasswordTransformationMethod
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import base.BaseActivity
+import callbacks.PermissionCallback
+import dialogs.PurchaseDialog
+import extensions.ActivityUtils
+import helpers.ContextUtils
+import j.j_2
+import java.lang.ref.WeakReference
+import org.priroto.commons.views.BiometricIdTab
+import org.priroto.commons.views.FingerprintTab
+import org.priroto.commons.views.MySearchMenu
+import org.priroto.phone.R
+import org.priroto.phone.activities.DialpadActivity
+import org.priroto.phone.fragments.RecentsFragment
+import s.G_2
+import s.w_2
+import security.BiometricAuthCallback
+import ui.SelectableListAdapter
+import ui.ToggleDialog
+
+// The kind selects which click action runs for the target.
+class ClickRouter(val kind: Int, val target: Any) : View.OnClickListener {
+
+    /**
+     * kind selects the action, and target must have the type that case casts to, or a
+     * ClassCastException follows. Any kind above 16 treats target as a PurchaseDialog.
+     */
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> {
+                val tab = target as BiometricIdTab
+                // The click is ignored when the prompt host has no activity.
+                val hostActivity = tab.biometricPromptHost.e as j_2?
+                if (hostActivity != null) {
+                    val hashCallback = tab.hashListener::receivedHash
+                    val title = hostActivity.getText(R.string.authenticate)
+                    val negativeText = hostActivity.getText(R.string.cancel)
+                    // The title must be non-empty. Negative text is required when a.a_2.u(255) is
+                    // false and must be empty when it is true; either violation throws.
+                    if (TextUtils.isEmpty(title)) {
+                        throw IllegalArgumentException("Title must be set and non-empty.")
+                    }
+                    val credentialAllowed = a.a_2.u(255)
+                    if (TextUtils.isEmpty(negativeText) && !credentialAllowed) {
+                        throw IllegalArgumentException("Negative text must be set and non-empty.")
+                    }
+                    if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
+                        throw IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.")
+                    }
+                    val promptInfo = m3.c_2(title, negativeText)
+                    val authCallback = BiometricAuthCallback(hashCallback, hostActivity)
+                    val executor = D1.m_2(4)
+                    val callbackProvider = C0.z_2(hostActivity.h(), hostActivity.f(), hostActivity.g())
+                    // Both view-model lookups use w_2 and the same key string built from its
+                    // qualified name. A local or anonymous class has none and is rejected.
+                    val callbackModelClass = w_2::class
+                    val callbackClassName = callbackModelClass.qualifiedName
+                        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                    val callbackModel = callbackProvider.z(
+                        callbackModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(callbackClassName)
+                    ) as w_2
+                    val wrappedCallback = t.a_2(authCallback, callbackModel)
+                    val prompt = J0_2()
+                    val fragmentManager: H_2? = hostActivity.r()
+                    val promptProvider = C0.z_2(hostActivity.h(), hostActivity.f(), hostActivity.g())
+                    val promptModelClass = w_2::class
+                    val promptClassName = promptModelClass.qualifiedName
+                        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                    val promptModel = promptProvider.z(
+                        promptModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(promptClassName)
+                    ) as w_2
+                    prompt.d = true
+                    prompt.e = fragmentManager
+                    promptModel.b = executor
+                    promptModel.c = wrappedCallback
+                    run authenticate@{
+                        // Authentication is skipped with only a log line when there is no fragment
+                        // manager or when M() is true, which the log text reports as a call after
+                        // onSaveInstanceState().
+                        if (fragmentManager == null) {
+                            Log.e("BiometricPromptCompat",
+                                "Unable to start authentication. Client fragment manager was null.")
+                        } else if (fragmentManager.M()) {
+                            Log.e("BiometricPromptCompat",
+                                "Unable to start authentication. Called after onSaveInstanceState().")
+                        } else {
+                            // An existing fragment is reused by its tag. A new one gets
+                            // host_activity from prompt.d, which is always true here.
+                            var fragment = (prompt.e as H_2).B("androidx.biometric.BiometricFragment") as s.o_2?
+                            if (fragment == null) {
+                                val hostedInActivity = prompt.d
+                                fragment = s.o_2()
+                                val arguments = Bundle()
+                                arguments.putBoolean("host_activity", hostedInActivity)
+                                fragment.P(arguments)
+                                val manager = prompt.e as H_2
+                                val transaction = V1.a_2(manager)
+                                transaction.e(0, fragment, "androidx.biometric.BiometricFragment", 1)
+                                transaction.d(true)
+                                val pendingManager = prompt.e as H_2
+                                pendingManager.y(true)
+                                pendingManager.C()
+                            }
+                            val viewModel = fragment.Y
+                            viewModel.e = promptInfo
+                            val sdkInt = Build.VERSION.SDK_INT
+                            viewModel.f = null
+                            if (fragment.T()) {
+                                fragment.Y.k = fragment.n(R.string.confirm_device_credential_password)
+                            } else {
+                                fragment.Y.k = null
+                            }
+                            val fragmentContext = fragment.k()
+                            // This check runs only on API 29. If the arguments deny fingerprint,
+                            // face and iris alike, n is set, V() is called and authentication
+                            // stops.
+                            if (sdkInt == 29) {
+                                val fingerprintArgs = fragment.i
+                                val fingerprintContext = fragment.k()
+                                if (!fingerprintArgs.getBoolean("has_fingerprint",
+                                        fingerprintContext != null && fingerprintContext.packageManager != null
+                                            && G_2.a(fingerprintContext.packageManager))) {
+                                    val faceArgs = fragment.i
+                                    val faceContext = fragment.k()
+                                    if (!faceArgs.getBoolean("has_face",
+                                            sdkInt >= 29 && faceContext != null && faceContext.packageManager != null
+                                                && s.H_2.a(faceContext.packageManager))) {
+                                        val irisArgs = fragment.i
+                                        val irisContext = fragment.k()
+                                        if (!irisArgs.getBoolean("has_iris",
+                                                sdkInt >= 29 && irisContext != null && irisContext.packageManager != null
+                                                    && s.H_2.b(irisContext.packageManager))) {
+                                            fragment.Y.n = true
+                                            fragment.V()
+                                            return@authenticate
+                                        }
+                                    }
+                                }
+                            }
+                            if (fragment.T()) {
+                                val injector = C5.G_2(fragmentContext, 13)
+                                if (s.e_2(injector).b() != 0) {
+                                    fragment.Y.n = true
+                                    fragment.V()
+                                    return@authenticate
+                                }
+                            }
+                            // When p is set, a0 is not called directly but is posted with a 600 ms
+                            // delay.
+                            if (fragment.Y.p) {
+                                fragment.Z.postDelayed(s.n_2(fragment), 600L)
+                            } else {
+                                fragment.a0()
+                            }
+                        }
+                    }
+                    WeakReference(prompt)
+                }
+            }
+            1 -> {
+                val tab = target as FingerprintTab
+                // Opens the system settings screen.
+                tab.context.startActivity(Intent("android.settings.SETTINGS"))
+            }
+            2 -> {
+                val menu = target as MySearchMenu
+                val searchOpen = menu.isSearchOpen
+                val binding = menu.binding
+                // An open search is closed. Otherwise, in back-button mode with a listener set,
+                // the listener runs instead of focusing the field.
+                if (searchOpen) {
+                    menu.closeSearch()
+                } else {
+                    if (menu.isBackButtonMode) {
+                        val backListener = menu.onNavigateBackClickListener
+                        if (backListener != null) {
+                            backListener.invoke()
+                            return
+                        }
+                    }
+                    binding.topToolbarSearch.requestFocus()
+                    val context = menu.context
+                    // The keyboard is requested only when the menu's context is itself an
+                    // Activity. Any other context gets focus but no keyboard.
+                    var activity: Activity? = null
+                    if (context is Activity) {
+                        activity = context
+                    }
+                    if (activity != null) {
+                        val searchField = binding.topToolbarSearch
+                        searchField.requestFocus()
+                        val systemService = activity.getSystemService("input_method")
+                        (systemService as InputMethodManager).showSoftInput(searchField, 1)
+                    }
+                }
+            }
+            3 -> {
+                val context = target as Context
+                // Without an activity behind the context the purchase screen is not opened, and an
+                // error toast is shown instead.
+                val activity = ContextUtils.findActivity(context)
+                if (activity != null) {
+                    ActivityUtils.openPurchaseScreen(activity)
+                } else {
+                    ContextUtils.showToast(context, R.string.unknown_error_occurred, 0)
+                }
+            }
+            4 -> {
+                val activity = target as DialpadActivity
+                // view must be non-null here. The pressed view is handed over as it is.
+                activity.dialpadButtonPressed(view!!)
+            }
+            5 -> (target as ToggleDialog).binding.checkbox.toggle()
+            6 -> {
+                val fragment = target as RecentsFragment
+                val activity = fragment.activity
+                // Does nothing when the fragment has no activity.
+                if (activity != null) {
+                    activity.handlePermission(10, PermissionCallback(fragment, 3))
+                }
+            }
+            7 -> {
+                val delegate = target as P3.c_2
+                // Nothing happens while i is null. A null text is skipped, but q() still runs.
+                val editText = delegate.i
+                if (editText != null) {
+                    val text = editText.text
+                    if (text != null) {
+                        text.clear()
+                    }
+                    delegate.q()
+                }
+            }
+            8 -> (target as P3.h_2).u()
+            9 -> {
+                val delegate = target as t_2
+                val field = delegate.f
+                if (field != null) {
+                    // The selection end is read before the transformation changes and is put back
+                    // afterwards when it is 0 or more.
+                    val selectionEnd = field.selectionEnd
+                    val currentField = delegate.f
+                    // A masked field is shown in plain text, and any other field becomes masked.
+                    if (currentField != null && currentField.transformationMethod is PasswordTransformationMethod) {
+                        delegate.f.transformationMethod = null
+                    } else {
+                        delegate.f.transformationMethod = PasswordTransformationMethod.getInstance()
+                    }
+                    if (selectionEnd >= 0) {
+                        delegate.f.setSelection(selectionEnd)
+                    }
+                    delegate.q()
+                }
+            }
+            10 -> {
+                (target as com.google.android.material.datepicker.l).T()
+                throw NullPointerException()
+            }
+            11 -> {
+                // The keyboard is hidden before finish() so it is not left open over whatever
+                // shows next.
+                val activity = target as BaseActivity
+                ActivityUtils.hideKeyboard(activity)
+                activity.finish()
+            }
+            12 -> {
+                val adapter = target as SelectableAdapter
+                // If every selectable item is already selected, the click clears the selection.
+                // Otherwise positions 0 to a()-1 are selected, lastLongPressedItem is reset to -1,
+                // and the title is updated once after the loop.
+                if (adapter.selectableItemCount() == adapter.selectedKeys.size) {
+                    adapter.clearSelection()
+                } else {
+                    val itemCount = adapter.a()
+                    for (position in 0 until itemCount) {
+                        adapter.setItemSelected(position, true, false)
+                    }
+                    adapter.lastLongPressedItem = -1
+                    adapter.updateTitle()
+                }
+            }
+            13 -> {
+                val adapter = target as SelectableListAdapter
+                // The same select-all toggle as kind 12, applied to the list adapter.
+                if (adapter.selectableItemCount() == adapter.selectedKeys.size) {
+                    adapter.clearSelection()
+                } else {
+                    val itemCount = adapter.a()
+                    for (position in 0 until itemCount) {
+                        adapter.setItemSelected(position, true, false)
+                    }
+                    adapter.lastLongPressedItem = -1
+                    adapter.updateTitle()
+                }
+            }
+            14 -> {
+                val holder = target as C0.z_2
+                // holder.d must be a j_2 and holder.g a String, or the casts throw.
+                ActivityUtils.openUrl(holder.d as j_2, holder.g as String)
+            }
+            15 -> ActivityUtils.openUrlFromResource((target as PurchaseDialog).activity, R.string.thank_you_url)
+            16 -> ActivityUtils.openPurchaseScreen((target as s.e_2).d as Activity)
+            else -> ActivityUtils.openUrl((target as PurchaseDialog).activity, "https://app.example/upgrade_to_pro")
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.telecom.actions;
+
+import app.contacts.callbacks.ActivityIntents;
+import app.contacts.callbacks.SortComparator;
+
+import app.ui.SimAccountHolder;
+
+import sim.SimAccount;
+
+import q4.o_2;
+
+import r4.l;
+
+/**
+ * Places a call to the stored number through the first or second entry of the SIM account list,
+ * sorted with SortComparator(8).
+ */
+public final class PhoneAccountAction implements E4.c_2 {
+
+    public final boolean useFirstSim;
+
+    public final SimAccountHolder holder;
+
+    public final String number;
+
+    public PhoneAccountAction(String number, SimAccountHolder holder, boolean useFirstSim) {
+        this.useFirstSim = useFirstSim;
+        this.holder = holder;
+        this.number = number;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // first or second entry of the sorted SIM list
+        int index = !this.useFirstSim ? 1 : 0;
+        SimAccountHolder simAccountHolder = this.holder;
+        SimAccount account = (SimAccount) l.t0(index, l.F0(CallActions.getSimAccounts(simAccountHolder), new SortComparator(8)));
+        // When no account is returned for the index, launchCall gets a null handle instead of
+        // failing.
+        ActivityIntents.launchCall(simAccountHolder, this.number, account != null ? account.handle : null);
+        return o_2.a;
+    }
+}

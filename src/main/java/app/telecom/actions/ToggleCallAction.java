@@ -1,0 +1,41 @@
+package app.telecom.actions;
+
+import app.binding.SpeedDialHost;
+
+import app.ui.SimAccountHolder;
+
+import q4.o_2;
+
+public final class ToggleCallAction implements E4.a_2 {
+
+    public final int variant;
+
+    public final SimAccountHolder holder;
+
+    public final String number;
+
+    public final boolean flag;
+
+    public ToggleCallAction(SimAccountHolder holder, String number, boolean flag, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+        this.number = number;
+        this.flag = flag;
+    }
+
+    /**
+     * Any variant other than 0 casts the holder to SpeedDialHost, so such an action must be built
+     * with one or the cast throws ClassCastException.
+     */
+    @Override public final Object a() {
+        switch (this.variant) {
+            case 0:
+                CallActions.initiateCall(this.number, this.holder, this.flag);
+                break;
+            default:
+                CallActions.initiateHostCall((SpeedDialHost) this.holder, this.number, this.flag);
+                break;
+        }
+        return o_2.a;
+    }
+}

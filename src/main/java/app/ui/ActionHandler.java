@@ -1,0 +1,235 @@
+package app.ui;
+
+import V1.z_2;
+
+import V4.I_2;
+
+import E4.c_2;
+
+import F4.l;
+
+import j.g_2;
+
+import q4.o_2;
+
+import alerts.ShakeDialog;
+
+import databinding.ColorDividerBinding;
+
+import dialogs.NeutralActionDialog;
+import dialogs.OptionsDialog;
+import dialogs.SimpleDialog;
+
+import extensions.ContextExtensions;
+
+import handlers.ClickHandler;
+
+import helpers.AppLockManager;
+
+import listeners.DialogClickHandler;
+
+import panels.PanelDialog;
+
+import pickers.PickerDialog;
+
+import prompts.PromptDialog;
+
+import toggles.ToggleCallback;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.priroto.commons.activities.AboutActivity;
+import org.priroto.commons.activities.AppLockActivity;
+import org.priroto.commons.activities.ManageBlockedNumbersActivity;
+import org.priroto.phone.R;
+
+/**
+ * One lambda-style callback shared by many call sites; kind picks the branch and target is the
+ * object that branch casts and acts on, so a kind/target mismatch fails with ClassCastException.
+ */
+public final class ActionHandler implements c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // E4.c_2
+    public final Object i(Object obj) {
+        // Every branch except 5, 6 and 7 returns o_2.a; 5 returns the target view, 6 and 7 return
+        // text.
+        switch (this.kind) {
+            case 0:
+                boolean booleanObj = (Boolean) obj;
+                int aboutStable = AboutActivity.stable;
+                AboutActivity instance = (AboutActivity) this.target;
+                if (booleanObj) {
+                    instance.onPositiveResult();
+                    return o_2.a;
+                }
+                instance.onNegativeResult();
+                return o_2.a;
+            case 1:
+                AppLockActivity lockActivity = (AppLockActivity) this.target;
+                z_2 callback = (z_2) obj;
+                int lockStable = AppLockActivity.stable;
+                l.f(callback, "$this$addCallback");
+                AppLockManager savedAction = ContextExtensions.getAppLockManager(lockActivity);
+                // Marking the manager locked and zeroing the last-unlock time before finishing
+                // forces the lock screen on the next entry instead of reusing an earlier unlock.
+                savedAction.locked = true;
+                savedAction.config.prefs.edit().putLong("last_unlock_timestamp_ms", 0).apply();
+                lockActivity.finishAffinity();
+                return o_2.a;
+            case 2:
+                ToggleCallback toggleCallback = (ToggleCallback) this.target;
+                boolean checked = (Boolean) obj;
+                toggleCallback.onToggle(checked);
+                return o_2.a;
+            case 3:
+                BaseActivity activity = (BaseActivity) this.target;
+                z_2 backPressedCallback = (z_2) obj;
+                l.f(backPressedCallback, "$this$addCallback");
+                // When the activity does not consume back, the callback is disabled while the
+                // dispatcher runs so the dispatch does not loop back into this same callback, then
+                // re-enabled.
+                if (!activity.handleBackPressed()) {
+                    backPressedCallback.e(false);
+                    activity.a().c.a();
+                    backPressedCallback.e(true);
+                }
+                return o_2.a;
+            case 4:
+                ArrayList numbers = (ArrayList) obj;
+                ManageBlockedNumbersActivity.BlockedNumbersViewModel viewModel = (ManageBlockedNumbersActivity.BlockedNumbersViewModel) this.target;
+                I_2 stateFlow = viewModel.blockedNumbers;
+                Object value;
+                Object next;
+                // Compare-and-set retry loop: if another writer changed the flow between reading
+                // and writing, the snapshot is taken again and the update retried.
+                do {
+                    value = stateFlow.getValue();
+                    next = n4.f_2.O(numbers);
+                    // the flow stores null as its own marker object
+                    Q1.q_2 nullMarker = W4.b_2.b;
+                    if (value == null) {
+                        value = nullMarker;
+                    }
+                    if (next == null) {
+                        next = nullMarker;
+                    }
+                } while (!stateFlow.g(value, next));
+                return o_2.a;
+            case 5:
+                TextView textView = (TextView) this.target;
+                l.f((Context) obj, "it");
+                return textView;
+            case 6:
+                // Identity check stops a collection that contains itself from recursing forever
+                // while building its string.
+                if (((r4.a_2) this.target) == obj) {
+                    return "(this Collection)";
+                }
+                return String.valueOf(obj);
+            case 7:
+                r4.e_2 map = (r4.e_2) this.target;
+                Map.Entry entry = (Map.Entry) obj;
+                l.f(entry, "it");
+                final StringBuilder appendable = new StringBuilder();
+                final Object key = entry.getKey();
+                final Object thisMap = map;
+                // A map holding itself as key or value prints a placeholder instead of recursing;
+                // for example a value equal to the map gives "k=(this Map)".
+                if (key != thisMap) {
+                    appendable.append(String.valueOf(key));
+                } else {
+                    appendable.append("(this Map)");
+                }
+                appendable.append('=');
+                final Object entryValue = entry.getValue();
+                if (entryValue != thisMap) {
+                    appendable.append(String.valueOf(entryValue));
+                } else {
+                    appendable.append("(this Map)");
+                }
+                return appendable.toString();
+            case 8:
+                PromptDialog promptDialog = (PromptDialog) this.target;
+                g_2 alertDialog = (g_2) obj;
+                l.f(alertDialog, "alertDialog");
+                promptDialog.dialog = alertDialog;
+                // -1 is the positive button; it gets its own listener so the click handler can
+                // decide whether the dialog closes.
+                View positiveButton = alertDialog.h(-1);
+                ClickHandler positiveClickHandler = new ClickHandler(14, promptDialog);
+                positiveButton.setOnClickListener(positiveClickHandler);
+                return o_2.a;
+            case 9:
+                ShakeDialog shakeDialog = (ShakeDialog) this.target;
+                g_2 shakeAlertDialog = (g_2) obj;
+                l.f(shakeAlertDialog, "alertDialog");
+                // The divider is the view that shakes and also takes the click that handles the
+                // shaking alert.
+                View shakingView = ((ColorDividerBinding) shakeDialog.binding).divider;
+                shakingView.startAnimation(AnimationUtils.loadAnimation((BaseActivity) shakeDialog.activity, R.anim.shake_pulse_animation));
+                shakingView.setOnClickListener(new DialogClickHandler(7, shakeDialog, shakeAlertDialog));
+                return o_2.a;
+            case 10:
+                PickerDialog pickerDialog = (PickerDialog) this.target;
+                g_2 pickerAlertDialog = (g_2) obj;
+                l.f(pickerAlertDialog, "alertDialog");
+                pickerDialog.dialog = pickerAlertDialog;
+                return o_2.a;
+            case 11:
+                SimpleDialog simpleDialog = (SimpleDialog) this.target;
+                g_2 materialAlertDialog = (g_2) obj;
+                l.f(materialAlertDialog, "alertDialog");
+                simpleDialog.dialog = materialAlertDialog;
+                return o_2.a;
+            case 12:
+                OptionsDialog optionsDialog = (OptionsDialog) this.target;
+                g_2 optionsAlertDialog = (g_2) obj;
+                l.f(optionsAlertDialog, "alertDialog");
+                optionsDialog.dialog = optionsAlertDialog;
+                return o_2.a;
+            case 13:
+                PickerDialog idlePickerDialog = (PickerDialog) this.target;
+                g_2 idleAlertDialog = (g_2) obj;
+                l.f(idleAlertDialog, "alertDialog");
+                // Only the null check and a non-null check on the target happen here; nothing is
+                // stored.
+                idlePickerDialog.getClass();
+                return o_2.a;
+            case 14:
+                PanelDialog panelDialog = (PanelDialog) this.target;
+                g_2 panelAlertDialog = (g_2) obj;
+                l.f(panelAlertDialog, "alertDialog");
+                panelDialog.dialog = panelAlertDialog;
+                return o_2.a;
+            case 15:
+                NeutralActionDialog callContactAdapter = (NeutralActionDialog) this.target;
+                g_2 neutralAlertDialog = (g_2) obj;
+                l.f(neutralAlertDialog, "alertDialog");
+                // -3 is the neutral button of the alert dialog.
+                View neutralButton = neutralAlertDialog.h(-3);
+                ClickHandler neutralClickHandler = new ClickHandler(17, callContactAdapter);
+                neutralButton.setOnClickListener(neutralClickHandler);
+                return o_2.a;
+            // Any kind above 15 is handled like 11, storing the dialog on a SimpleDialog target.
+            default:
+                SimpleDialog defaultSimpleDialog = (SimpleDialog) this.target;
+                g_2 defaultAlertDialog = (g_2) obj;
+                l.f(defaultAlertDialog, "alertDialog");
+                defaultSimpleDialog.dialog = defaultAlertDialog;
+                return o_2.a;
+        }
+    }
+}

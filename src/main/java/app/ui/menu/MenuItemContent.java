@@ -1,0 +1,42 @@
+package app.ui.menu;
+
+import X.p_2;
+import X.x_2;
+
+import j0.r_2;
+
+import q4.o_2;
+
+import widgets.MenuItemKt;
+
+public final class MenuItemContent implements E4.e_2 {
+    public final r_2 modifier;
+    public final long containerColor;
+    public final boolean enabled;
+    public final int elevation;
+    public final E4.a_2 onClick;
+    public final int changed;
+    public final int changedDefaults;
+
+    public MenuItemContent(r_2 modifier, long containerColor, boolean enabled, int elevation, E4.a_2 onClick, int changed, int changedDefaults) {
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changedDefaults = changedDefaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on so the re-invoked item recomposes, while the other bits of the saved
+        // changed flags are kept.
+        int updateChangedFlags = x_2.y(changed | 1);
+        // Reruns the item with the same captured arguments when its restart scope is invalidated.
+        MenuItemKt.MenuItem(modifier, containerColor, enabled, elevation, onClick, composer, updateChangedFlags, changedDefaults);
+        return o_2.a;
+    }
+}
