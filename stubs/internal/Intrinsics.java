@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented package name the first commit
+// writes; it hands on to the real class.
+package internal;
+
+public final class Intrinsics {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
