@@ -65,9 +65,9 @@ import j2.w_2;
 import q0.E_2;
 import q0.r_2;
 import x.z_2;
-import commonsbinding.AppLockActivityBinding;
-import commonsbinding.ColorDividerBinding;
-import commonsbinding.CustomizationActivityBinding;
+import binding.AppLockActivityBinding;
+import binding.ColorDividerBinding;
+import binding.CustomizationActivityBinding;
 
 import u.F_2;
 

@@ -1,0 +1,6 @@
+package org.priroto.commons.activities;
+
+import activities.BaseActivity;
+
+public final class AppLockActivity extends BaseActivity {
+}

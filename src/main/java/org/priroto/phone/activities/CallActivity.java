@@ -1,0 +1,4 @@
+package org.priroto.phone.activities;
+
+public final class CallActivity extends SimpleActivity {
+}
