@@ -9,4 +9,9 @@ public final class l {
     public static String q0(int times, String text) {
         return StringsKt.repeat(text, times);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean s0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -83,4 +83,33 @@ public final class CallActivityBinding implements C2.a_2 {
         this.onHoldStatusHolder = onHoldStatusHolder;
         this.ongoingCallHolder = ongoingCallHolder;
     }
+
+    // The same views under the names that the call screen tasks use.
+    public MyTextView getSecondaryCallerName() {
+        return onHoldCallerName;
+    }
+
+    public MyTextView getNameView() {
+        return callerNameLabel;
+    }
+
+    public MyTextView getNumberView() {
+        return callerNumber;
+    }
+
+    public ImageView getPhotoView() {
+        return callerAvatar;
+    }
+
+    public TextView getSlotLabel() {
+        return callSimId;
+    }
+
+    public ImageView getSlotIcon() {
+        return callSimImage;
+    }
+
+    public ImageView getAcceptButton() {
+        return callAccept;
+    }
 }

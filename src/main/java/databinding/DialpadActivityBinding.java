@@ -40,4 +40,9 @@ public final class DialpadActivityBinding implements C2.a_2 {
         this.letterFastscroller = letterFastscroller;
         this.letterFastscrollerThumb = letterFastscrollerThumb;
     }
+
+    /** The number field, under the name that the dialpad tasks use. */
+    public MyEditText getInput() {
+        return dialpadInput;
+    }
 }

@@ -1,8 +1,6 @@
 package app.dispatch
 
-import A.J0_2
 import P3.t_2
-import V1.H_2
 import adapters.SelectableAdapter
 import android.app.Activity
 import android.content.Context
@@ -14,21 +12,20 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
 import base.BaseActivity
 import callbacks.PermissionCallback
 import dialogs.PurchaseDialog
 import extensions.ActivityUtils
 import helpers.ContextUtils
 import j.j_2
-import java.lang.ref.WeakReference
 import org.priroto.commons.views.BiometricIdTab
 import org.priroto.commons.views.FingerprintTab
 import org.priroto.commons.views.MySearchMenu
 import org.priroto.phone.R
 import org.priroto.phone.activities.DialpadActivity
 import org.priroto.phone.fragments.RecentsFragment
-import s.G_2
-import s.w_2
 import security.BiometricAuthCallback
 import ui.SelectableListAdapter
 import ui.ToggleDialog
@@ -62,116 +59,11 @@ class ClickRouter(val kind: Int, val target: Any) : View.OnClickListener {
                     if (!TextUtils.isEmpty(negativeText) && credentialAllowed) {
                         throw IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.")
                     }
-                    val promptInfo = m3.c_2(title, negativeText)
+                    val promptInfo = BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(negativeText).build()
                     val authCallback = BiometricAuthCallback(hashCallback, hostActivity)
-                    val executor = D1.m_2(4)
-                    val callbackProvider = C0.z_2(hostActivity.h(), hostActivity.f(), hostActivity.g())
-                    // Both view-model lookups use w_2 and the same key string built from its
-                    // qualified name. A local or anonymous class has none and is rejected.
-                    val callbackModelClass = w_2::class
-                    val callbackClassName = callbackModelClass.qualifiedName
-                        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                    val callbackModel = callbackProvider.z(
-                        callbackModelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(callbackClassName)
-                    ) as w_2
-                    val wrappedCallback = t.a_2(authCallback, callbackModel)
-                    val prompt = J0_2()
-                    val fragmentManager: H_2? = hostActivity.r()
-                    val promptProvider = C0.z_2(hostActivity.h(), hostActivity.f(), hostActivity.g())
-                    val promptModelClass = w_2::class
-                    val promptClassName = promptModelClass.qualifiedName
-                        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-                    val promptModel = promptProvider.z(
-                        promptModelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(promptClassName)
-                    ) as w_2
-                    prompt.d = true
-                    prompt.e = fragmentManager
-                    promptModel.b = executor
-                    promptModel.c = wrappedCallback
-                    run authenticate@{
-                        // Authentication is skipped with only a log line when there is no fragment
-                        // manager or when M() is true, which the log text reports as a call after
-                        // onSaveInstanceState().
-                        if (fragmentManager == null) {
-                            Log.e("BiometricPromptCompat",
-                                "Unable to start authentication. Client fragment manager was null.")
-                        } else if (fragmentManager.M()) {
-                            Log.e("BiometricPromptCompat",
-                                "Unable to start authentication. Called after onSaveInstanceState().")
-                        } else {
-                            // An existing fragment is reused by its tag. A new one gets
-                            // host_activity from prompt.d, which is always true here.
-                            var fragment = (prompt.e as H_2).B("androidx.biometric.BiometricFragment") as s.o_2?
-                            if (fragment == null) {
-                                val hostedInActivity = prompt.d
-                                fragment = s.o_2()
-                                val arguments = Bundle()
-                                arguments.putBoolean("host_activity", hostedInActivity)
-                                fragment.P(arguments)
-                                val manager = prompt.e as H_2
-                                val transaction = V1.a_2(manager)
-                                transaction.e(0, fragment, "androidx.biometric.BiometricFragment", 1)
-                                transaction.d(true)
-                                val pendingManager = prompt.e as H_2
-                                pendingManager.y(true)
-                                pendingManager.C()
-                            }
-                            val viewModel = fragment.Y
-                            viewModel.e = promptInfo
-                            val sdkInt = Build.VERSION.SDK_INT
-                            viewModel.f = null
-                            if (fragment.T()) {
-                                fragment.Y.k = fragment.n(R.string.confirm_device_credential_password)
-                            } else {
-                                fragment.Y.k = null
-                            }
-                            val fragmentContext = fragment.k()
-                            // This check runs only on API 29. If the arguments deny fingerprint,
-                            // face and iris alike, n is set, V() is called and authentication
-                            // stops.
-                            if (sdkInt == 29) {
-                                val fingerprintArgs = fragment.i
-                                val fingerprintContext = fragment.k()
-                                if (!fingerprintArgs.getBoolean("has_fingerprint",
-                                        fingerprintContext != null && fingerprintContext.packageManager != null
-                                            && G_2.a(fingerprintContext.packageManager))) {
-                                    val faceArgs = fragment.i
-                                    val faceContext = fragment.k()
-                                    if (!faceArgs.getBoolean("has_face",
-                                            sdkInt >= 29 && faceContext != null && faceContext.packageManager != null
-                                                && s.H_2.a(faceContext.packageManager))) {
-                                        val irisArgs = fragment.i
-                                        val irisContext = fragment.k()
-                                        if (!irisArgs.getBoolean("has_iris",
-                                                sdkInt >= 29 && irisContext != null && irisContext.packageManager != null
-                                                    && s.H_2.b(irisContext.packageManager))) {
-                                            fragment.Y.n = true
-                                            fragment.V()
-                                            return@authenticate
-                                        }
-                                    }
-                                }
-                            }
-                            if (fragment.T()) {
-                                val injector = C5.G_2(fragmentContext, 13)
-                                if (s.e_2(injector).b() != 0) {
-                                    fragment.Y.n = true
-                                    fragment.V()
-                                    return@authenticate
-                                }
-                            }
-                            // When p is set, a0 is not called directly but is posted with a 600 ms
-                            // delay.
-                            if (fragment.Y.p) {
-                                fragment.Z.postDelayed(s.n_2(fragment), 600L)
-                            } else {
-                                fragment.a0()
-                            }
-                        }
-                    }
-                    WeakReference(prompt)
+                    // The prompt runs through androidx.biometric's public API, its callbacks on the
+                    // main thread.
+                    BiometricPrompt(hostActivity, ContextCompat.getMainExecutor(hostActivity), authCallback).authenticate(promptInfo)
                 }
             }
             1 -> {

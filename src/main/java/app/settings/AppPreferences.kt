@@ -20,7 +20,8 @@ import kotlin.reflect.KProperty0
  * system-derived default while their key is absent.
  */
 class AppPreferences(private val context: Context) {
-    private val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs: SharedPreferences = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
 
     init {
         // flows for these preferences are built but not kept
@@ -135,6 +136,9 @@ class AppPreferences(private val context: Context) {
      */
     val ignoredContactSources: HashSet<String>
         get() = prefs.getStringSet("ignored_contact_sources_2", hashSetOf(".")) as HashSet<String>
+
+    /** The contact sources the user has hidden: the ignored ones. */
+    fun getDisabledContactSources(): HashSet<String> = ignoredContactSources
 
     val blockHiddenNumbers: Boolean
         get() = prefs.getBoolean("block_hidden_numbers", false)

@@ -111,7 +111,7 @@ import java.util.HashSet
                 if (AppHelpers.shouldUseOwnDialer(activity)) {
                     // The endsWith check ignores case. A debug app id sends the intent to the
                     // debug package so that build handles its own calls.
-                    val targetPackage = if (AppHelpers.config(activity).appId().endsWith(".debug", true)) {
+                    val targetPackage = if (AppHelpers.config(activity).appId.endsWith(".debug", true)) {
                         "org.priroto.phone.debug"
                     } else {
                         "org.priroto.phone"
@@ -249,7 +249,7 @@ import java.util.HashSet
                 fragment.contacts = contacts
                 // Private contacts are merged only when the "smt_private" source is not ignored.
                 // The list is re-sorted only when something was added.
-                if (!AppHelpers.config(fragment.context).ignoredContactSources().contains("smt_private")) {
+                if (!AppHelpers.config(fragment.context).ignoredContactSources.contains("smt_private")) {
                     val uri = ContactsUriHolder.contentUri
                     val privateContacts = ContactUtils.readContacts(fragment.context, cursor)
                     if (privateContacts.isNotEmpty()) {
@@ -399,7 +399,7 @@ import java.util.HashSet
                 window.setSoftInputMode(5)
                 view.requestFocus()
                 // This callback runs after layout, when the focused view has its size.
-                ContactUtils.doOnGlobalLayout(view, ActionCallback(1, view))
+                view.doOnGlobalLayout(ActionCallback(1, view))
                 dialog.getButton(-1).setOnClickListener(DialogButtonListener(dialogHolder, canvasHolder, layoutHolder, dialog, 1))
                 Unit
             }

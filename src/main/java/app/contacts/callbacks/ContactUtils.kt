@@ -129,6 +129,35 @@ object ContactUtils {
 
         return contacts
     }
+
+    // The top-level helpers below, for callers that name them through this object.
+    @JvmStatic
+    fun <T> listOfVarargs(vararg elements: T): List<T> = elements.asList().simplifyList()
+
+    @JvmStatic
+    fun <T> singletonListOf(element: T): List<T> = Collections.singletonList(element)
+
+    @JvmStatic
+    fun <T> arrayListOfVarargs(vararg elements: T): ArrayList<T> = ArrayList(elements.asList())
+
+    @JvmStatic
+    fun packInt(value: Int): Long = packFloatPair(value.toFloat(), 4294967296L)
+
+    @JvmStatic
+    fun hideView(view: View) = view.hideView()
+
+    @JvmStatic
+    fun showView(view: View) = view.showView()
+
+    @JvmStatic
+    fun setViewHiddenFlag(view: View, show: Boolean) = view.setViewHiddenFlag(show)
+
+    @JvmStatic
+    fun getVisibleSourceNames(context: Context): ArrayList<String> = context.getVisibleSourceNames()
+
+    @JvmStatic
+    fun TextViewHost(modifier: j0.r_2?, fontSize: Long, singleLine: Boolean, maxLines: Int, text: Function0<Any?>, composer: runtime.ComposeContext, flags: Int, defaults: Int) =
+        androidTextView(modifier, fontSize, singleLine, maxLines, E4.a_2 { text() }, composer as X.p_2, flags, defaults)
 }
 
 fun <T> List<T>.lastIndex(): Int {

@@ -32,7 +32,7 @@ import collections.ArrayUtils;
 import collections.EmptyList;
 import collections.IterableUtils;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import coroutine.EmptyExecutionContext;
 import coroutine.ExecutionContext;
@@ -485,16 +485,16 @@ public abstract class d_2 {
     /**
      * Same scheme as i, but returns the first type other than UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType k(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType k(List list, InputStream inputStream, ByteArrayPool byteArrayPool) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
             inputStream = new MarkableInputStream(inputStream, byteArrayPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
-        ImageHeaderParser$ImageType imageType;
+        ImageHeaderParser.ImageType imageType;
         int i = 0;
         while (i < size) {
             HeaderParser parser = (HeaderParser) list.get(i);
@@ -503,21 +503,21 @@ public abstract class d_2 {
             } finally {
                 inputStream.reset();
             }
-            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 return imageType;
             }
             i++;
         }
-        imageType = ImageHeaderParser$ImageType.UNKNOWN;
+        imageType = ImageHeaderParser.ImageType.UNKNOWN;
         return imageType;
     }
 
-    public static ImageHeaderParser$ImageType l(List list, ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType l(List list, ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         int size = list.size();
-        ImageHeaderParser$ImageType imageType = ImageHeaderParser$ImageType.UNKNOWN;
+        ImageHeaderParser.ImageType imageType = ImageHeaderParser.ImageType.UNKNOWN;
         int i = 0;
         while (i < size) {
             HeaderParser parser = (HeaderParser) list.get(i);
@@ -529,7 +529,7 @@ public abstract class d_2 {
                 // including one that throws.
                 byteBuffer = (ByteBuffer) ((Buffer) byteBuffer).position(0);
             }
-            if (imageType != ImageHeaderParser$ImageType.UNKNOWN) {
+            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 break;
             }
             i++;
@@ -598,7 +598,7 @@ public abstract class d_2 {
         }
 
         ExecutionContext blockContext = currentContext;
-        RunWithTransactionBlock block = new RunWithTransactionBlock(blockContext, txBlock, scope, readOnly, consumer, null);
+        RunWithTransactionBlock block = new RunWithTransactionBlock(blockContext, txBlock, scope, readOnly, consumer);
 
         // Clears and discards this thread's interrupt status before blocking, so a pending
         // interrupt does not reach the run below. The caller loses it.

@@ -75,7 +75,7 @@ class AboutActivity : LocaleActivity() {
         val faq = intent.getSerializableExtra("app_faq") as ArrayList<FAQItem>
         Intent(applicationContext, FAQActivity::class.java).apply {
             // Missing icon ids or launcher name are passed on as empty values rather than null.
-            putExtra("app_icon_ids", intent.getIntegerArrayListExtra("app_icon_ids") ?: ArrayList())
+            putExtra("app_icon_ids", intent.getIntegerArrayListExtra("app_icon_ids") ?: ArrayList<Int>())
             putExtra("app_launcher_name", intent.getStringExtra("app_launcher_name") ?: "")
             putExtra("app_faq", faq)
             startActivity(this)

@@ -1,0 +1,23 @@
+package app.contacts.callbacks;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** Kind 2: hands the contact's numbers, separators stripped, to the callback. */
+public final class StrippedNumbersTask implements E4.a_2 {
+    public final int kind;
+    public final List<String> numbers;
+    public final E4.c_2 callback;
+
+    public StrippedNumbersTask(int kind, List<String> numbers, E4.c_2 callback) {
+        this.kind = kind;
+        this.numbers = numbers;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a() {
+        callback.i(numbers);
+        return Unit.INSTANCE;
+    }
+}

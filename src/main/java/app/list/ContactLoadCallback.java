@@ -1,0 +1,32 @@
+package app.list;
+
+import entries.GroupNode;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+
+/** After calls are removed from the log, the list drops them and shows the rest. */
+public final class ContactLoadCallback implements E4.a_2 {
+    public final ContactListModel adapter;
+    public final List<GroupNode> removed;
+
+    public ContactLoadCallback(ContactListModel adapter, List<GroupNode> removed) {
+        this.adapter = adapter;
+        this.removed = removed;
+    }
+
+    @Override
+    public Object a() {
+        adapter.getActivity().runOnUiThread(() -> {
+            List<Object> rest = new ArrayList<>();
+            for (Object item : adapter.getCurrentList()) {
+                if (item instanceof GroupNode && !removed.contains(item)) {
+                    rest.add(item);
+                }
+            }
+            adapter.getSelectedKeys().clear();
+            adapter.updateList("", rest);
+        });
+        return Unit.INSTANCE;
+    }
+}

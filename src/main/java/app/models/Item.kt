@@ -1,0 +1,4 @@
+package app.models
+
+/** A listed value. */
+class Item(val value: Any?)

@@ -1,0 +1,7 @@
+package app.ui;
+
+import activities.BaseActivity;
+
+/** A screen that places calls, with the phone account the user picks. */
+public abstract class SimAccountHolder extends BaseActivity {
+}

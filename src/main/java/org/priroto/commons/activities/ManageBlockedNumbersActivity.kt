@@ -1,0 +1,11 @@
+package org.priroto.commons.activities
+
+import app.ui.LocaleActivity
+
+/** The blocked numbers screen. */
+class ManageBlockedNumbersActivity : LocaleActivity() {
+    /** The screen's model: the blocked numbers once loaded. */
+    class NumbersHolder {
+        var numbers: List<Any> = emptyList()
+    }
+}

@@ -1,0 +1,46 @@
+package org.priroto.commons.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import app.contacts.callbacks.TextChangeListener
+import binding.MenuSearchBinding
+import com.google.android.material.appbar.AppBarLayout
+
+/** The top search bar: it tells its listener each change of the search text. */
+class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context, attrs) {
+    @JvmField
+    var isSearchOpen = false
+
+    @JvmField
+    var isBackButtonMode = false
+
+    var onSearchTextChangedListener: ((String) -> Unit)? = null
+    var onNavigateBackClickListener: (() -> Unit)? = null
+
+    val binding = MenuSearchBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        binding.topToolbarSearch.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                isSearchOpen = true
+            }
+        }
+        binding.topToolbarSearch.addTextChangedListener(
+            TextChangeListener(0, { text: Any? ->
+                if ((text as String).isNotEmpty()) {
+                    isSearchOpen = true
+                }
+                onSearchTextChangedListener?.invoke(text)
+            }),
+        )
+    }
+
+    fun getCurrentQuery() = binding.topToolbarSearch.text.toString()
+
+    fun closeSearch() {
+        isSearchOpen = false
+        binding.topToolbarSearch.setText("")
+        binding.topToolbarSearch.clearFocus()
+    }
+}

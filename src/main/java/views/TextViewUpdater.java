@@ -1,0 +1,36 @@
+package views;
+
+import android.text.method.LinkMovementMethod;
+import android.util.TypedValue;
+import android.widget.TextView;
+import kotlin.Unit;
+
+/**
+ * Updates an embedded TextView: its text from the supplier, its colours from the packed Compose
+ * colours (ARGB in the upper 32 bits) and its size from the packed sp value, links clickable.
+ */
+public final class TextViewUpdater implements E4.c_2 {
+    private final long textColor;
+    private final long linkColor;
+    private final E4.a_2 text;
+    private final long fontSize;
+    private final TextView view;
+
+    public TextViewUpdater(long textColor, long linkColor, E4.a_2 text, long fontSize, TextView view) {
+        this.textColor = textColor;
+        this.linkColor = linkColor;
+        this.text = text;
+        this.fontSize = fontSize;
+        this.view = view;
+    }
+
+    @Override
+    public Object i(Object unused) {
+        view.setText((CharSequence) text.a());
+        view.setTextColor((int) (textColor >>> 32));
+        view.setLinkTextColor((int) (linkColor >>> 32));
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+        return Unit.INSTANCE;
+    }
+}

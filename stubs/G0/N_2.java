@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the obfuscated name.
+package G0;
+
+public interface N_2 {
+}

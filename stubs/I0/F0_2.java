@@ -1,0 +1,5 @@
+// Stand-in for a Compose modifier node under the obfuscated name.
+package I0;
+
+public interface F0_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity's lambda OnBackPressedCallback under the obfuscated name: a holds
+// its cancellables, and a back press runs the action.
+package V1;
+
+import java.util.ArrayList;
+
+public final class z_2 {
+    public final ArrayList<Object> a = new ArrayList<>();
+    public final E4.c_2 onBackPressed;
+
+    public z_2(E4.c_2 onBackPressed) {
+        this.onBackPressed = onBackPressed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under the obfuscated name.
+package X;
+
+public interface U0_2 {
+    Object getValue();
+}

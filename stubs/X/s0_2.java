@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope under the obfuscated name: d is the block that recomposes it.
+package X;
+
+public final class s0_2 {
+    public Object d;
+}

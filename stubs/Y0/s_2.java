@@ -1,0 +1,7 @@
+// Stand-in for Compose's SetComposingRegionCommand under the obfuscated name.
+package Y0;
+
+public class s_2 implements g_2 {
+    public T0.g_2 a = new T0.g_2("");
+    public int b;
+}

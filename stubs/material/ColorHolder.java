@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color box under the invented name.
+package material;
+
+public final class ColorHolder {
+    public final long color;
+
+    public ColorHolder(long color) {
+        this.color = color;
+    }
+}

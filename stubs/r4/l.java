@@ -1,0 +1,32 @@
+// Stand-in for kotlin.collections' CollectionsKt under the obfuscated name.
+package r4;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class l {
+    /** joinToString(separator, prefix, postfix, transform), the parts left null taking their defaults. */
+    @SuppressWarnings("unchecked")
+    public static String w0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1<Object, ?> transform, int defaults) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                sb.append(separator == null ? ", " : separator);
+            }
+            first = false;
+            sb.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
+
+    /** slice(indices) */
+    public static <T> List<T> D0(List<T> list, K4.d_2 indices) {
+        List<T> slice = new ArrayList<>();
+        for (int i : indices) {
+            slice.add(list.get(i));
+        }
+        return slice;
+    }
+}

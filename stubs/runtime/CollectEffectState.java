@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-runtime-compose's collect lambda under the invented name: it keeps what it captures.
+package runtime;
+
+public final class CollectEffectState implements functions.Function {
+    public final Object[] args;
+
+    public CollectEffectState(Object... args) {
+        this.args = args;
+    }
+}
