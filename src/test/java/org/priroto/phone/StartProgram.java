@@ -1,8 +1,11 @@
 package org.priroto.phone;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -21,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The program's start under Robolectric (not part of the test run; README says how to call it):
  * launches the launcher activity, or the one named by -Dactivity with an optional -Daction and
- * -Ddata, prints its view tree and writes a PNG of its window to target/start.png.
+ * -Ddata, with the permissions that the manifest asks for granted, prints its view tree and writes a
+ * PNG of its window to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +33,11 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The permissions that the manifest asks for are granted, as a person would on first start.
+        String[] requested = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (requested != null) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(requested);
+        }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())

@@ -3,6 +3,7 @@ package org.priroto.commons.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import app.contacts.callbacks.ActionFunction
 import app.contacts.callbacks.TextChangeListener
 import binding.MenuSearchBinding
 import com.google.android.material.appbar.AppBarLayout
@@ -26,14 +27,7 @@ class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context
                 isSearchOpen = true
             }
         }
-        binding.topToolbarSearch.addTextChangedListener(
-            TextChangeListener(0, { text: Any? ->
-                if ((text as String).isNotEmpty()) {
-                    isSearchOpen = true
-                }
-                onSearchTextChangedListener?.invoke(text)
-            }),
-        )
+        binding.topToolbarSearch.addTextChangedListener(TextChangeListener(0, ActionFunction(3, this)))
     }
 
     fun getCurrentQuery() = binding.topToolbarSearch.text.toString()

@@ -37,6 +37,7 @@ class MainActivity : SimpleActivity() {
         get() = bindingLazy.value as MainActivityBinding
 
     private val pages = arrayOfNulls<MyViewPagerFragment>(3)
+    private var contentRequested = false
 
     /** The contacts loaded last, with the private ones; recents take their names from them. */
     var cachedContacts = ArrayList<ContactEntry>()
@@ -68,6 +69,10 @@ class MainActivity : SimpleActivity() {
                 page.setupFragment(this@MainActivity)
                 pages[position] = page
                 container.addView(page)
+                // A page made after the content was asked for loads at once.
+                if (contentRequested) {
+                    page.refreshItems()
+                }
                 return page
             }
 
@@ -92,6 +97,7 @@ class MainActivity : SimpleActivity() {
     }
 
     fun reloadContent() {
+        contentRequested = true
         ActivityTask(this, 4).invoke()
     }
 

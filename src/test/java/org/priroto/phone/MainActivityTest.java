@@ -1,0 +1,120 @@
+package org.priroto.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.CallLog;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.priroto.phone.activities.DialpadActivity;
+import org.priroto.phone.activities.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        FakeProviders.install();
+        FakeProviders.addContact(1, "Zoe", "Adams", 0, "555 0101");
+        FakeProviders.addContact(2, "anna", "Bell", 0, "555 0202");
+        FakeProviders.addContact(3, "Mark", "Cole", 1, "555 0303");
+        long now = System.currentTimeMillis();
+        FakeProviders.addCall(10, "5550303", now - 1000, CallLog.Calls.INCOMING_TYPE);
+        FakeProviders.addCall(11, "5559999", now - 2000, CallLog.Calls.OUTGOING_TYPE);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(View view, int id) {
+        List<String> found = new ArrayList<>();
+        if (view.getId() == id && view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 2000);
+    }
+
+    private List<String> shown(View page, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(page);
+        return texts(page, id);
+    }
+
+    @Test
+    public void pagesShowContactsFavouritesAndRecents() {
+        assertEquals(List.of("anna Bell", "Mark Cole", "Zoe Adams"), shown(activity.getContactsFragment(), R.id.item_contact_name));
+        assertEquals(List.of("Mark Cole"), shown(activity.getFavoritesFragment(), R.id.item_contact_name));
+        View recents = activity.getRecentsFragment();
+        assertEquals(List.of("Mark Cole", "5559999"), shown(recents, R.id.item_recents_name));
+        assertEquals(List.of(activity.getString(R.string.today)), texts(recents, View.NO_ID).subList(0, 1));
+    }
+
+    @Test
+    public void searchKeepsTheMatchingContactsHighlightedAndClearingBringsAllBack() {
+        TextView search = activity.getBinding().mainMenu.getBinding().topToolbarSearch;
+        search.setText("an");
+        View contacts = activity.getContactsFragment();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(contacts);
+        TextView name = firstWithId(contacts, R.id.item_contact_name);
+        assertEquals(List.of("anna Bell"), texts(contacts, R.id.item_contact_name));
+        Spanned text = (Spanned) name.getText();
+        ForegroundColorSpan[] spans = text.getSpans(0, text.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(0, text.getSpanStart(spans[0]));
+        assertEquals(2, text.getSpanEnd(spans[0]));
+
+        search.setText("");
+        assertEquals(3, shown(contacts, R.id.item_contact_name).size());
+    }
+
+    @Test
+    public void dialpadButtonStartsTheDialpad() {
+        activity.getBinding().mainDialpadButton.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DialpadActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    private static TextView firstWithId(View view, int id) {
+        if (view.getId() == id) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = firstWithId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
