@@ -1,36 +1,19 @@
 package ui
 
+import adapters.SelectableAdapter
+import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 
-/** A ListAdapter whose rows can be selected; the title tells how many are. */
-abstract class SelectableListAdapter(diff: DiffUtil.ItemCallback<Any>) : ListAdapter<Any, RecyclerView.ViewHolder>(diff) {
-    val selectedKeys = LinkedHashSet<Int>()
-    var lastLongPressedItem = -1
-    var title = ""
-        private set
+/** A selectable list whose items are replaced as a whole and diffed, as ListAdapter does it. */
+abstract class SelectableListAdapter(diff: DiffUtil.ItemCallback<Any>) : SelectableAdapter() {
+    private val differ = AsyncListDiffer(this, diff)
 
-    abstract fun getItemKey(position: Int): Int?
+    val currentList: List<Any>
+        get() = differ.currentList
 
-    fun a(): Int = itemCount
+    fun submitList(items: List<Any>) = differ.submitList(items)
 
-    fun selectableItemCount(): Int = (0 until itemCount).count { getItemKey(it) != null }
+    fun getItem(position: Int): Any = differ.currentList[position]
 
-    fun setItemSelected(position: Int, select: Boolean, updateTitle: Boolean) {
-        val key = getItemKey(position) ?: return
-        if (select) selectedKeys.add(key) else selectedKeys.remove(key)
-        notifyItemChanged(position)
-        if (updateTitle) updateTitle()
-    }
-
-    fun clearSelection() {
-        selectedKeys.clear()
-        notifyDataSetChanged()
-        updateTitle()
-    }
-
-    fun updateTitle() {
-        title = "${selectedKeys.size} / ${selectableItemCount()}"
-    }
+    override fun getItemCount() = differ.currentList.size
 }
