@@ -1,6 +1,0 @@
-package org.priroto.commons.activities;
-
-import activities.BaseActivity;
-
-public final class CustomizationActivity extends BaseActivity {
-}
