@@ -1,8 +1,11 @@
 package app.settings
 
+import android.content.ComponentName
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Configuration
+import android.telecom.PhoneAccountHandle
+import android.telephony.PhoneNumberUtils
 import android.text.format.DateFormat
 import androidx.core.content.edit
 import app.contacts.callbacks.getSdCardPath
@@ -32,15 +35,18 @@ class AppPreferences(private val context: Context) {
     /**
      * Kept as a property so observers get the current value again after every preference change.
      */
+    @JvmField
     val blockUnknownNumbersFlow = preferenceFlow(::blockUnknownNumbers)
 
+    @JvmField
     val blockHiddenNumbersFlow = preferenceFlow(::blockHiddenNumbers)
 
     init {
         preferenceFlow(::colorPickerRecentColors)
     }
 
-    val showCheckmarksOnSwitchesFlow = preferenceFlow(::showCheckmarksOnSwitches)
+    @JvmField
+    val showCheckmarksFlow = preferenceFlow(::showCheckmarksOnSwitches)
 
     val useEnglish: Boolean
         get() = prefs.getBoolean("use_english", false)
@@ -136,6 +142,13 @@ class AppPreferences(private val context: Context) {
      */
     val ignoredContactSources: HashSet<String>
         get() = prefs.getStringSet("ignored_contact_sources_2", hashSetOf(".")) as HashSet<String>
+
+    /** The phone account stored for calls to this number, if one is. */
+    fun getCustomSim(number: String): PhoneAccountHandle? {
+        val stored = prefs.getString("remember_sim_" + PhoneNumberUtils.normalizeNumber(number), null) ?: return null
+        val component = ComponentName.unflattenFromString(stored.substringBefore('|')) ?: return null
+        return PhoneAccountHandle(component, stored.substringAfter('|'))
+    }
 
     /** The contact sources the user has hidden: the ignored ones. */
     fun getDisabledContactSources(): HashSet<String> = ignoredContactSources
