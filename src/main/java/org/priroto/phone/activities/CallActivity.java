@@ -1,13 +1,18 @@
 package org.priroto.phone.activities;
 
+import android.os.Bundle;
+import android.telecom.Call;
 import app.binding.ViewBindingFactory;
+import app.helpers.CallHolder;
 import app.models.CallContactItem;
+import app.settings.CallUiTask;
 import databinding.CallActivityBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import org.priroto.phone.helpers.CallContactsKt;
 
-/** The in-call screen. */
+/** The in-call screen: who the current call is with, on which SIM, and the call on hold. */
 public final class CallActivity extends SimpleActivity {
     private final Lazy<Object> binding = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewBindingFactory(0, this));
     /** Who the current call is with, once known. */
@@ -15,5 +20,22 @@ public final class CallActivity extends SimpleActivity {
 
     public CallActivityBinding binding() {
         return (CallActivityBinding) binding.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(binding().root);
+        Call call = CallHolder.getCurrentCall();
+        if (call == null) {
+            return;
+        }
+        currentContact = CallContactsKt.callContactOf(this, call);
+        new CallUiTask(2, this, currentContact.getPhotoUri()).run();
+        for (Call other : CallHolder.getCalls()) {
+            if (other != call && other.getDetails().getState() != Call.STATE_DISCONNECTED) {
+                new CallUiTask(1, this, CallContactsKt.callContactOf(this, other)).run();
+            }
+        }
     }
 }

@@ -1,4 +1,0 @@
-package org.priroto.phone.activities;
-
-public final class ConferenceActivity extends SimpleActivity {
-}
