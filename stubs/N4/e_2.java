@@ -15,6 +15,11 @@ public final class e_2 {
         return StringsKt.contains(receiver, c, false);
     }
 
+    /** isBlank */
+    public static boolean E0(CharSequence receiver) {
+        return StringsKt.isBlank(receiver);
+    }
+
     /** trim */
     public static CharSequence P0(CharSequence receiver) {
         return StringsKt.trim(receiver);

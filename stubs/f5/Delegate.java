@@ -7,11 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-abstract class Delegate implements b5.b_2 {
+public abstract class Delegate implements b5.b_2 {
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")
-    Delegate(KSerializer<?> real) {
+    protected Delegate(KSerializer<?> real) {
         this.real = (KSerializer<Object>) real;
     }
 

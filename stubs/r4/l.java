@@ -29,4 +29,15 @@ public final class l {
         }
         return slice;
     }
+
+    /** sortedWith(comparator) */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> F0(Iterable<? extends T> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** getOrNull(index) */
+    public static <T> T t0(int index, List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

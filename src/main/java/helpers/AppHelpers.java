@@ -63,6 +63,46 @@ public class AppHelpers {
         return context.getDrawable(drawableId);
     }
 
+    /** Whether the system's blocked numbers hold this number. */
+    public static boolean isNumberFlagged(Context context, String number) {
+        return android.provider.BlockedNumberContract.isBlocked(context, number);
+    }
+
+    /** Whether a contact has this number. */
+    public static boolean isNumberStored(Context context, String number) {
+        final boolean[] stored = {false};
+        String key = app.util.ViewFinder.getTrailingDigits(app.util.ViewFinder.normalizePhoneNumber(number));
+        new ContactsHelper(context).getContacts(contacts -> {
+            for (address.ContactEntry contact : contacts) {
+                for (org.priroto.commons.models.PhoneNumber phone : contact.phoneNumbers) {
+                    if (key.equals(app.util.ViewFinder.getTrailingDigits(app.util.ViewFinder.normalizePhoneNumber(phone.getValue())))) {
+                        stored[0] = true;
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return stored[0];
+    }
+
+    /** The system's blocked numbers, newest last. */
+    public static java.util.ArrayList<blocking.BlockedNumber> getBlockedNumbers(Context context) {
+        java.util.ArrayList<blocking.BlockedNumber> numbers = new java.util.ArrayList<>();
+        String[] projection = {android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ID,
+                android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER,
+                android.provider.BlockedNumberContract.BlockedNumbers.COLUMN_E164_NUMBER};
+        try (Cursor cursor = context.getContentResolver().query(android.provider.BlockedNumberContract.BlockedNumbers.CONTENT_URI, projection, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String number = cursor.getString(1);
+                String normalized = cursor.getString(2);
+                numbers.add(new blocking.BlockedNumber(cursor.getLong(0), number, normalized != null ? normalized : number, normalized != null ? normalized : number));
+            }
+        } catch (RuntimeException e) {
+            return numbers;
+        }
+        return numbers;
+    }
+
     public static int roundToInt(float value) {
         return Math.round(value);
     }
@@ -76,6 +116,8 @@ public class AppHelpers {
                 return Manifest.permission.READ_CALL_LOG;
             case 11:
                 return Manifest.permission.POST_NOTIFICATIONS;
+            case 12:
+                return Manifest.permission.READ_PHONE_STATE;
             default:
                 return "";
         }

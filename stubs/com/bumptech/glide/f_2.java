@@ -63,4 +63,8 @@ public final class f_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist");
     }
+
+    /** Runs a statement on the connection; the stand-in connection holds no database. */
+    public static void n(sqlite.Connection connection, String sql) {
+    }
 }

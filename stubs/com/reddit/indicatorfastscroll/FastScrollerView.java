@@ -7,6 +7,15 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class FastScrollerView extends LinearLayout {
+    /** The list it scrolls, whether an update is pending, and the update itself (f). */
+    public androidx.recyclerview.widget.RecyclerView n;
+    public boolean u;
+    public int updates;
+
+    public void f() {
+        updates++;
+    }
+
     public FastScrollerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -374,8 +374,8 @@ public final class TaskRunner implements Runnable {
                     // is dropped.
                     if (arrayList.size() == 0 && Build.VERSION.SDK_INT >= 33) {
                         MultiHolder multiHolder = scheduler.scaleListenerHolder;
-                        ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) multiHolder.value);
-                        multiHolder.value = null;
+                        ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) multiHolder.primary);
+                        multiHolder.primary = null;
                     }
                     scheduler.listDirty = false;
                 }
@@ -399,7 +399,7 @@ public final class TaskRunner implements Runnable {
                 dropdownIconDelegate.popupDirty = isPopupShowing;
                 return;
             case 14:
-                ((TextInputLayout) obj).h.requestLayout();
+                ((TextInputLayout) obj).requestLayout();
                 return;
             case 15:
                 FontRequestWorker fontRequestWorker = (FontRequestWorker) obj;
@@ -570,7 +570,7 @@ public final class TaskRunner implements Runnable {
             case 22:
                 FastScrollerView fastScrollerView = (FastScrollerView) obj;
                 RecyclerView recyclerView = fastScrollerView.n;
-                if (recyclerView.u && recyclerView.getAdapter() != null) {
+                if (recyclerView.isAttachedToWindow() && recyclerView.getAdapter() != null) {
                     fastScrollerView.f();
                 }
                 // The flag is reset whether or not the update ran.
@@ -654,7 +654,7 @@ public final class TaskRunner implements Runnable {
                 customizationActivity.setupPreview();
                 return;
             case 26:
-                MaterialButton.a((MaterialButton) obj);
+                ((MaterialButton) obj).refreshDrawableState();
                 return;
             default:
                 ((CarouselLayoutManager) obj).s0();

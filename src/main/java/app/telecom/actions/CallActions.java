@@ -39,6 +39,42 @@ public class CallActions {
         return getSimAccounts(context);
     }
 
+    /** Calls the number: from a dialpad, through its SIM choice; from another screen, on the system's choice. */
+    public static void initiateCall(String number, app.ui.SimAccountHolder holder, boolean flag) {
+        if (holder instanceof app.binding.SpeedDialHost) {
+            initiateHostCall((app.binding.SpeedDialHost) holder, number, flag);
+        } else {
+            app.contacts.callbacks.ActivityIntents.launchCall(holder, number, null);
+        }
+    }
+
+    /** Asks for the phone state, then calls the number on the phone account that CallActionHandler chooses. */
+    public static void initiateHostCall(app.binding.SpeedDialHost host, String number, boolean flag) {
+        boolean alwaysAsk = getConfig(host).prefs.getBoolean("always_ask_sim", false);
+        E4.c_2 consumer = handle -> {
+            app.contacts.callbacks.ActivityIntents.launchCall(host, number, (PhoneAccountHandle) handle);
+            return kotlin.Unit.INSTANCE;
+        };
+        host.handlePermission(12, new CallActionHandler(host, alwaysAsk, number, consumer, host.getIntent()));
+    }
+
+    /** The only phone account, or the one picked from the list of them. */
+    public static void pickSimForCall(app.binding.SpeedDialHost host, String number, E4.c_2 consumer) {
+        List<SimAccount> accounts = getSimAccounts(host);
+        if (accounts.size() == 1) {
+            consumer.i(accounts.get(0).handle);
+            return;
+        }
+        java.util.ArrayList<items.RadioItem> choices = new java.util.ArrayList<>();
+        for (SimAccount account : accounts) {
+            choices.add(new items.RadioItem(account.slot, account.slot + " - " + account.label, account.handle));
+        }
+        new dialogs.RadioGroupDialog(host, choices, -1, 0, false, null, handle -> {
+            consumer.i(handle);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Lets the list's rows be swiped away, each to the callback. */
     public static void setupSwipe(RecyclerView recyclerView, SwipeCallback callback) {
         new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);

@@ -20,10 +20,10 @@ class AboutActivity : LocaleActivity() {
     }
 
     @JvmField
-    var launchTime = 0L
+    var lastClickTime = 0L
 
     @JvmField
-    var counter = 0
+    var clickCount = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -18,6 +18,12 @@ class CustomizationActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.rootView)
+        setupColors()
+        setupPreview()
+    }
+
+    /** Each colour row shows its stored colour. */
+    fun setupColors() {
         val config = AppHelpers.getConfig(this)
         binding.run {
             showColor(customizationTitleColorIcon, config.textColor)
@@ -25,9 +31,14 @@ class CustomizationActivity : BaseActivity() {
             showColor(customizationTintIcon, config.primaryColor)
             showColor(customizationTheme0Icon, config.accentColor)
             showColor(customizationTheme1Icon, config.appIconColor)
-            customizationTitleText.setText(if (config.prefs.getBoolean("is_system_theme_enabled", false)) R.string.dark_theme else R.string.custom)
-            customizationSettingsWidgetToggle.isChecked = config.prefs.getBoolean("is_global_theme_enabled", false)
         }
+    }
+
+    /** The theme row shows the theme, the apply-to-all row whether the colours are shared. */
+    fun setupPreview() {
+        val config = AppHelpers.getConfig(this)
+        binding.customizationTitleText.setText(if (config.prefs.getBoolean("is_system_theme_enabled", false)) R.string.dark_theme else R.string.custom)
+        binding.customizationSettingsWidgetToggle.isChecked = config.prefs.getBoolean("is_global_theme_enabled", false)
     }
 
     private fun showColor(view: ImageView, color: Int) {

@@ -8,4 +8,9 @@ class ManageBlockedNumbersActivity : LocaleActivity() {
     class NumbersHolder {
         var numbers: List<Any> = emptyList()
     }
+
+    companion object {
+        /** Read by the blocked-numbers loader before it loads, which initialises this class. */
+        const val INIT_MARKER = 0
+    }
 }

@@ -12,4 +12,9 @@ public class MyRecyclerView extends RecyclerView {
     public MyRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Scrolls by the given amount and lets the scroll listeners know. */
+    public void updateScroll(int dy) {
+        scrollBy(0, dy);
+    }
 }

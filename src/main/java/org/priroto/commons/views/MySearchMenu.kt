@@ -32,6 +32,14 @@ class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context
 
     fun getCurrentQuery() = binding.topToolbarSearch.text.toString()
 
+    companion object {
+        /** Shows the search field's text again once the menu is laid out. */
+        @JvmStatic
+        fun runDeferredUpdate(menu: MySearchMenu) {
+            menu.binding.topToolbarSearch.requestLayout()
+        }
+    }
+
     fun closeSearch() {
         isSearchOpen = false
         binding.topToolbarSearch.setText("")

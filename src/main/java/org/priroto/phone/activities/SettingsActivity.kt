@@ -10,7 +10,7 @@ import helpers.AppHelpers
 import org.priroto.commons.activities.CustomizationActivity
 import org.priroto.commons.activities.ManageBlockedNumbersActivity
 import org.priroto.commons.views.MyMaterialSwitch
-import org.priroto.phone.R
+import org.priroto.phone.R as Res
 import java.util.Locale
 
 /** The settings: each switch row shows its stored value and a click stores the other one. */
@@ -18,6 +18,12 @@ class SettingsActivity : SimpleActivity() {
     private val bindingLazy = lazy(LazyThreadSafetyMode.NONE, ViewBindingFactory(5, this))
     val binding: SettingsActivityBinding
         get() = bindingLazy.value as SettingsActivityBinding
+
+    companion object {
+        /** Read by DependencyProvider kind 11 before it answers, which initialises this class. */
+        @JvmField
+        val R = s4.b_2(0)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,10 +50,10 @@ class SettingsActivity : SimpleActivity() {
             setupSwitch(settingsHideDialpadNumbersHolder, settingsHideDialpadNumbers, "hide_dialpad_numbers", false)
 
             val config = AppHelpers.getConfig(this@SettingsActivity)
-            val tabs = intArrayOf(R.string.contacts_tab, R.string.favorites_tab, R.string.recents_tab)
-            settingsDefaultTab.text = getString(tabs.getOrElse(config.lastUsedViewPagerPage) { R.string.last_used_tab })
-            val sizes = intArrayOf(R.string.small, R.string.medium, R.string.large, R.string.extra_large)
-            settingsFontSize.text = getString(sizes.getOrElse(config.fontSize) { R.string.medium })
+            val tabs = intArrayOf(Res.string.contacts_tab, Res.string.favorites_tab, Res.string.recents_tab)
+            settingsDefaultTab.text = getString(tabs.getOrElse(config.lastUsedViewPagerPage) { Res.string.last_used_tab })
+            val sizes = intArrayOf(Res.string.small, Res.string.medium, Res.string.large, Res.string.extra_large)
+            settingsFontSize.text = getString(sizes.getOrElse(config.fontSize) { Res.string.medium })
             settingsLanguage.text = Locale.getDefault().displayLanguage
 
             settingsColorCustomizationHolder.setOnClickListener { startActivity(Intent(this@SettingsActivity, CustomizationActivity::class.java)) }

@@ -1,0 +1,10 @@
+// Stand-in for a library internal that the first commit names com.bumptech.glide.load.data.j_2: only the members its
+// callers use, with the simplest bodies that let the code run.
+package com.bumptech.glide.load.data;
+
+public class j_2 {
+
+    public Object e(phonenumbers.RegionMetadata a0) {
+        return null;
+    }
+}

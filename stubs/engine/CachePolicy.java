@@ -1,0 +1,9 @@
+// Stand-in for a library internal that the first commit names engine.CachePolicy: only the members its
+// callers use, with the simplest bodies that let the code run.
+package engine;
+
+public class CachePolicy {
+    public boolean allowsCaching(Object dataSource) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal that the first commit names input.StateHolder: only the members its
+// callers use, with the simplest bodies that let the code run.
+package input;
+
+public class StateHolder {
+
+    public Object getValue() {
+        return null;
+    }
+}

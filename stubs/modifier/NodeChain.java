@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names modifier.NodeChain: only the members its
+// callers use, with the simplest bodies that let the code run.
+package modifier;
+
+public class NodeChain {
+    public ChainNode head;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal that the first commit names recycler.InfoPool: only the members its
+// callers use, with the simplest bodies that let the code run.
+package recycler;
+
+public class InfoPool {
+
+    public InfoPool(int a0) {
+    }
+}

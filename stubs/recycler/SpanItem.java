@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names recycler.SpanItem: only the members its
+// callers use, with the simplest bodies that let the code run.
+package recycler;
+
+public class SpanItem {
+    public int position;
+}
