@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 import android.telecom.PhoneAccount;
@@ -99,6 +100,26 @@ public class DialpadTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(sim2, shadowOf(telecom).getOnlyOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
+    }
+
+    @Test
+    public void theNumbersOwnSimComesBeforeTheDefaultAndAlwaysAskBeforeBoth() {
+        register(sim1, "SIM 1");
+        register(sim2, "SIM 2");
+        shadowOf(telecom).setDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL, sim1);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0);
+        prefs.edit().putString("remember_sim_7", sim2.getComponentName().flattenToString() + "|sim2").apply();
+        DialpadActivity activity = dialpad(new Intent());
+
+        typeAndCall(activity, 6);
+        assertEquals(sim2, shadowOf(telecom).getLastOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
+        typeAndCall(activity, 7);
+        assertEquals(sim1, shadowOf(telecom).getLastOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
+
+        prefs.edit().putBoolean("always_ask_sim", true).apply();
+        typeAndCall(activity, 8);
+        assertEquals(2, shadowOf(telecom).getAllOutgoingCalls().size());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
