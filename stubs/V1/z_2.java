@@ -8,7 +8,14 @@ public final class z_2 {
     public final ArrayList<Object> a = new ArrayList<>();
     public final E4.c_2 onBackPressed;
 
+    public boolean enabled = true;
+
     public z_2(E4.c_2 onBackPressed) {
         this.onBackPressed = onBackPressed;
+    }
+
+    /** setEnabled */
+    public void e(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -7,4 +7,9 @@ public class g_2 extends androidx.appcompat.app.AlertDialog {
     public g_2(Context context) {
         super(context);
     }
+
+    /** getButton(which) */
+    public android.widget.Button h(int which) {
+        return getButton(which);
+    }
 }

@@ -2,4 +2,8 @@ package activities;
 
 /** The commons base of the view-based screens. */
 public abstract class BaseActivity extends j.j_2 {
+    /** Whether the screen consumed a back press itself; the base does not. */
+    public boolean handleBackPressed() {
+        return false;
+    }
 }

@@ -9,6 +9,10 @@ public final class ContextExtensions {
     private ContextExtensions() {
     }
 
+    public static helpers.AppLockManager getAppLockManager(Context context) {
+        return helpers.AppLockManager.of(context);
+    }
+
     public static AppPreferences getConfig(Context context) {
         return AppHelpers.getConfig(context);
     }

@@ -12,6 +12,7 @@ import j.g_2;
 
 import q4.o_2;
 
+import activities.BaseActivity;
 import alerts.ShakeDialog;
 
 import databinding.ColorDividerBinding;

@@ -17,6 +17,9 @@ import org.priroto.phone.R
 class AboutActivity : LocaleActivity() {
     companion object {
         const val DEFAULT_FLAGS = 0
+
+        /** Read by the callbacks that ActionHandler kind 0 runs before they reach this class. */
+        const val stable = 0
     }
 
     @JvmField
@@ -68,6 +71,16 @@ class AboutActivity : LocaleActivity() {
         } catch (e: Exception) {
             showErrorToast(e)
         }
+    }
+
+    /** The read-the-FAQ-first dialog: reading goes to the FAQ. */
+    fun onPositiveResult() {
+        openFaq()
+    }
+
+    /** The read-the-FAQ-first dialog: skipping goes on to the e-mail. */
+    fun onNegativeResult() {
+        sendFeedbackEmail()
     }
 
     fun openFaq() {

@@ -1,7 +1,7 @@
 package org.priroto.commons.activities
 
 /** Loads the blocked numbers into the holder. */
-class BlockedNumbersLoader(private val holder: ManageBlockedNumbersActivity.NumbersHolder) {
+class BlockedNumbersLoader(private val holder: ManageBlockedNumbersActivity.BlockedNumbersViewModel) {
     suspend operator fun invoke() {
     }
 }

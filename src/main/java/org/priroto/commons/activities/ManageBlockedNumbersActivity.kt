@@ -5,8 +5,11 @@ import app.ui.LocaleActivity
 /** The blocked numbers screen. */
 class ManageBlockedNumbersActivity : LocaleActivity() {
     /** The screen's model: the blocked numbers once loaded. */
-    class NumbersHolder {
+    class BlockedNumbersViewModel {
         var numbers: List<Any> = emptyList()
+
+        @JvmField
+        val blockedNumbers = V4.I_2()
     }
 
     companion object {
