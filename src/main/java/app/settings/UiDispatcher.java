@@ -14,6 +14,11 @@ public final class UiDispatcher {
     private UiDispatcher() {
     }
 
+    /** From Android 11 on, the Android folder and others are closed to file paths. */
+    public static boolean isRestrictedStorage() {
+        return android.os.Build.VERSION.SDK_INT >= 30;
+    }
+
     public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

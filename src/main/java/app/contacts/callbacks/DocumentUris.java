@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public abstract class DocumentUris {
     static {
-        ContactsQueryHelper.listOfVarargs(new String[]{"Download", "Android"});
+        ContactUtils.listOfVarargs(new String[]{"Download", "Android"});
     }
 
     /**

@@ -13,6 +13,15 @@ object StoragePaths {
             .firstOrNull { Environment.isExternalStorageRemovable(it) }
             ?.absolutePath?.substringBefore("/Android/data/") ?: ""
 
+    /** The volume's id in document ids: "primary" for internal storage, else the volume folder's name. */
+    @JvmStatic
+    fun getStorageId(context: Context, path: String): String =
+        if (path.startsWith(AppHelpers.getInternalStoragePath(context))) "primary" else path.removePrefix("/storage/").substringBefore("/")
+
+    /** The app's own folder under Android/data, open to it on restricted storage. */
+    @JvmStatic
+    fun getUnrestrictedRoot(context: Context): String = context.getExternalFilesDir(null)?.parent ?: ""
+
     @JvmStatic
     fun isPathOnSdCard(context: Context, path: String): Boolean {
         val sdCardPath = AppHelpers.getSdCardPath(context)
