@@ -1,0 +1,49 @@
+package org.priroto.phone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.priroto.commons.activities.AboutActivity;
+import org.priroto.commons.activities.AppLockActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest {
+    private SharedPreferences prefs;
+
+    @Before
+    public void start() {
+        FakeProviders.install();
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", 0);
+    }
+
+    @Test
+    public void resumingWithTheLockOnAndTheUnlockExpiredStartsTheLockScreen() {
+        prefs.edit().putBoolean("app_password_protection", true).putLong("last_unlock_timestamp_ms", 0).apply();
+
+        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AppLockActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(1012, started.requestCode);
+    }
+
+    @Test
+    public void backPressOnTheLockScreenResetsTheUnlockTimeAndLeaves() {
+        prefs.edit().putBoolean("app_password_protection", true).putLong("last_unlock_timestamp_ms", 1234).apply();
+        AppLockActivity activity = Robolectric.buildActivity(AppLockActivity.class).setup().get();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        assertEquals(0, prefs.getLong("last_unlock_timestamp_ms", -1));
+        assertTrue(activity.isFinishing());
+    }
+}
