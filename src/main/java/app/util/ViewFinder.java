@@ -198,7 +198,7 @@ public abstract class ViewFinder
         return null;
     }
 
-    public static final void checkAppLock(h_2 activity) {
+    public static final void checkAppLock(Activity activity) {
         AppLockState lockState = AppHelpers.getAppLockState(activity);
         // Refresh before reading lockRequired, or a stale flag decides whether to lock.
         lockState.refresh();

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
+import org.priroto.phone.activities.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +31,18 @@ public class AppLockTest {
     public void resumingWithTheLockOnAndTheUnlockExpiredStartsTheLockScreen() {
         prefs.edit().putBoolean("app_password_protection", true).putLong("last_unlock_timestamp_ms", 0).apply();
 
-        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(AppLockActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(1012, started.requestCode);
+        for (Activity activity : new Activity[] {about, main}) {
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            // The main screen's permission requests go first.
+            while (started.intent.getComponent() == null) {
+                started = shadowOf(activity).getNextStartedActivityForResult();
+            }
+            assertEquals(AppLockActivity.class.getName(), started.intent.getComponent().getClassName());
+            assertEquals(1012, started.requestCode);
+        }
     }
 
     @Test

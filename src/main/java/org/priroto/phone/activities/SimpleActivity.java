@@ -4,7 +4,7 @@ import app.ui.SimAccountHolder;
 import helpers.AppHelpers;
 import kotlin.jvm.functions.Function1;
 
-/** The phone app's base of its view-based screens: it asks for permissions by the app's ids. */
+/** The phone app's base of its view-based screens: it asks for permissions by the app's ids and for the app lock on resume. */
 public abstract class SimpleActivity extends SimAccountHolder {
     private Function1<Object, Object> permissionCallback;
 
@@ -16,6 +16,13 @@ public abstract class SimpleActivity extends SimAccountHolder {
             permissionCallback = callback;
             requestPermissions(new String[] {AppHelpers.getPermissionString(permissionId)}, permissionId);
         }
+    }
+
+    /** On resume a screen asks for the app lock when it is due, as LocaleActivity's screens do. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        app.util.ViewFinder.checkAppLock(this);
     }
 
     @Override
