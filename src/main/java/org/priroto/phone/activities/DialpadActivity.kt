@@ -20,8 +20,8 @@ import org.priroto.phone.adapters.ContactsAdapter
 /** The dialpad: keys type the number, the contacts that match it show below, the call button calls it. */
 class DialpadActivity : SpeedDialHost() {
     companion object {
-        @JvmField
-        var Y = 0
+        /** Read by DependencyProvider kind 10 before it builds its map, which initialises this class. */
+        const val Y = 0
     }
 
     private val bindingLazy = lazy(LazyThreadSafetyMode.NONE, ViewBindingFactory(2, this))
