@@ -6,6 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class c_2 {
+    /** remember { MutableInteractionSource() } */
+    public static B.k P(X.p_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == X.k.a) {
+            remembered = new B.k();
+            composer.i0(remembered);
+        }
+        return (B.k) remembered;
+    }
+
     /** The view with this id among the root's descendants, or null; the root itself is not checked. */
     public static View q(View root, int id) {
         if (!(root instanceof ViewGroup)) {

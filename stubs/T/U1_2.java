@@ -1,6 +1,6 @@
-// Stand-in for a library internal that the first commit names T.U1_2: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for Material3's Typography under the obfuscated name: e is a text style.
 package T;
 
 public class U1_2 {
+    public Object e;
 }

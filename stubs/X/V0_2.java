@@ -11,6 +11,11 @@ public class V0_2 {
         this.defaultValue = defaultValue;
     }
 
+    /** provides: this local with the value, for CompositionLocalProvider. */
+    public Object[] a(Object value) {
+        return new Object[]{this, value};
+    }
+
     public Object defaultValue() {
         return defaultValue == null ? null : defaultValue.invoke();
     }

@@ -105,6 +105,11 @@ public class p_2 {
         return true;
     }
 
+    /** changed(Int) */
+    public boolean d(int value) {
+        return true;
+    }
+
     /** changed(Boolean) */
     public boolean g(boolean value) {
         return true;
@@ -246,6 +251,14 @@ public class p_2 {
 
     public Object current(Object local) {
         return j(local);
+    }
+
+    public void startReplaceableGroup(int key) {
+        Y(key);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
     }
 
     public void startReplaceGroup(int key) {

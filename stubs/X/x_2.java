@@ -12,6 +12,19 @@ public final class x_2 {
         }
     }
 
+    /** updateChangedFlags */
+    public static int y(int flags) {
+        return runtime.EffectRunner.updateFlags(flags);
+    }
+
+    /** CompositionLocalProvider(value) { content }: the value is provided, then the content runs. */
+    public static void a(Object[] provided, f0.c_2 content, p_2 composer, int changed) {
+        if (provided != null && provided.length == 2) {
+            composer.provide(provided[0], provided[1]);
+        }
+        content.h(composer, changed);
+    }
+
     /** mutableStateOf */
     public static Z_2 r(Object value) {
         return new Z_2(value);

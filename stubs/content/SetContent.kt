@@ -14,5 +14,6 @@ fun ComponentActivity.setContent(content: () -> Unit) {
     setContentView(scroll)
     val composer = runtime.ComposeWriter(this, root)
     composer.provide(J0.O_2.b, this)
+    composer.provide(lifecyclecompose.LifecycleLocals.localOwner, this)
     X.p_2.runWith(composer, content)
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's EmptyCoroutineContext under the invented name: an empty context.
 package coroutine;
 
-public final class EmptyExecutionContext implements ExecutionContext {
+public class EmptyExecutionContext implements ExecutionContext {
     public static final EmptyExecutionContext instance = new EmptyExecutionContext();
 
     @Override

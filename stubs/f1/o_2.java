@@ -1,10 +1,9 @@
-// Stand-in for Compose's TextUnit (a value class over a packed value) under the obfuscated name: a
-// is the packed value, b lists the unit bits.
+// Stand-in for Compose's TextUnit under the obfuscated name: b holds the unit types, c is Unspecified.
 package f1;
 
 public final class o_2 {
     public static final long[] b = {0L, 1L << 32, 2L << 32};
-
+    public static final long c = 0L;
     public final long a;
 
     public o_2(long a) {

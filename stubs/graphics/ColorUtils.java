@@ -2,6 +2,15 @@
 package graphics;
 
 public final class ColorUtils {
+    /** Two floats packed into a long, the first in the high bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static geometry.FloatRect toRect(android.graphics.RectF rect) {
+        return new geometry.FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }

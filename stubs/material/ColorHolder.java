@@ -3,8 +3,10 @@ package material;
 
 public final class ColorHolder {
     public final long color;
+    public final long value;
 
     public ColorHolder(long color) {
         this.color = color;
+        this.value = color;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class IconComposable {
-    public static void render(Object icon, String contentDescription, j0.r_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void render(Object icon, String contentDescription, j0.r_2 modifier, long tint, X.p_2 composer, int changed, int defaults) {
         X.p_2 writer = (X.p_2) composer;
         android.widget.ImageView view = new android.widget.ImageView(writer.context());
         android.graphics.drawable.ShapeDrawable shape = new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape());
@@ -12,5 +12,17 @@ public final class IconComposable {
         view.setImageDrawable(shape);
         view.setContentDescription(contentDescription);
         writer.emit(view, false);
+    }
+
+    public static void showIcon(Object icon, String contentDescription, j0.r_2 modifier, long tint, X.p_2 composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void showLabel(Object icon, String contentDescription, j0.r_2 modifier, long tint, X.p_2 composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void draw(Object icon, String contentDescription, j0.r_2 modifier, long tint, X.p_2 composer, int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -2,9 +2,8 @@
 package material;
 
 public final class TextComposable {
-    public static void render(String text, j0.r_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
-        X.p_2 writer = (X.p_2) composer;
-        android.widget.TextView view = new android.widget.TextView(writer.context());
+    public static void render(String text, j0.r_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, X.p_2 composer, int changed, int changed1, int defaults) {
+        android.widget.TextView view = new android.widget.TextView(composer.context());
         view.setText(text);
         if (color != 16L && color != 0L) {
             view.setTextColor((int) (color >>> 32));
@@ -12,6 +11,13 @@ public final class TextComposable {
         if ((fontSize >>> 32) == 1L) {
             view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
         }
-        writer.emit(view, false);
+        if (modifier != null) {
+            androidx.compose.foundation.ClickableElement.applyTo(view, modifier);
+        }
+        composer.emit(view, false);
+    }
+
+    public static void text(String text, j0.r_2 modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, X.p_2 composer, int changed, int changed1, int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for Compose's IntOffset rounding under the obfuscated name: L rounds a packed offset.
+// Stand-in for helpers that R8 merged under the obfuscated name: L rounds a packed IntOffset, N is
+// stringResource, O is toImmutableList.
 package n4;
 
 public final class f_2 {
-    /** toList */
-    public static java.util.List<Object> O(Iterable<?> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+    /** stringResource */
+    public static String N(int id, X.p_2 composer) {
+        return composer.context().getString(id);
+    }
+
+    /** toImmutableList */
+    public static persistent.PersistentItems O(Iterable<?> items) {
+        return new persistent.PersistentItems(items);
     }
 
     public static long L(long offset) {

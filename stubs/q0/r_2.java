@@ -6,6 +6,9 @@ public final class r_2 {
     public static final long b = 0xFF000000L << 32;
     /** Unspecified */
     public static final long i = 0x10L;
+    /** The disabled greys of the dark and light themes. */
+    public static final long c = 0xFF8A8A8AL << 32;
+    public static final long d = 0xFF5F5F5FL << 32;
 
     public final long a;
 

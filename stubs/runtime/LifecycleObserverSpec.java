@@ -3,4 +3,6 @@ package runtime;
 
 public interface LifecycleObserverSpec {
     Object getValue();
+
+    void setValue(Object value);
 }

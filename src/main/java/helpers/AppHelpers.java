@@ -31,6 +31,11 @@ public class AppHelpers {
         return getConfig(context);
     }
 
+    /** Whether the about screen offers the support section: only under the maker's own package names. */
+    public static boolean canShowSupport(Context context) {
+        return context.getPackageName().startsWith("org.priroto");
+    }
+
     /** Whether this app is the default dialer, so that it places its own calls. */
     public static boolean shouldUseOwnDialer(Context context) {
         TelecomManager telecomManager = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);

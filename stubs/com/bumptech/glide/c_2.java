@@ -1,8 +1,20 @@
-// Stand-in for a library internal that the first commit names com.bumptech.glide.c_2: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for the app theme's composables that R8 merged under this name: e is the theme around
+// the content, g an app-wide composable that shows nothing here, P remembers a resource scope.
 package com.bumptech.glide;
 
 public class c_2 {
+
+    public static app.resources.ResourceScope P(X.p_2 composer) {
+        return null;
+    }
+
+    /** AppTheme(modifier, content) */
+    public static void e(Object modifier, Object content, X.p_2 composer, int changed) {
+        ((f0.c_2) content).h(composer, changed);
+    }
+
+    public static void g(int changed, X.p_2 composer) {
+    }
 
     public static Object o(input.InputState a0, java.lang.Integer a1, int a2, java.lang.Object a3) {
         return null;

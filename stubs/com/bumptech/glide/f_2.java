@@ -6,6 +6,9 @@ import android.graphics.Color;
 import android.util.TypedValue;
 
 public final class f_2 {
+    /** The cached copy icon. */
+    public static vector.VectorImage a;
+
     /** Launches the requester's bring-into-view for the owner; done at once here. */
     public static Object h(Object owner, Object requester, Object continuation) {
         return kotlin.Unit.INSTANCE;
@@ -22,7 +25,7 @@ public final class f_2 {
     }
 
     /** isSystemInDarkTheme */
-    public static boolean C(runtime.Composer composer) {
+    public static boolean C(X.p_2 composer) {
         return e_2.v((X.p_2) composer);
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for Compose's size modifiers under the obfuscated name.
+// Stand-in for Compose's size modifiers under the obfuscated name: a is fillMaxWidth.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static final FillElement a = new FillElement();
+
     public static j0.r_2 g(j0.r_2 modifier, float width, float height) {
         return modifier;
     }

@@ -70,6 +70,8 @@ public final class MiscActionRunner implements E4.a_2 {
             case 2:
                 int marker = ManageBlockedNumbersActivity.INIT_MARKER;
                 return AppHelpers.getBlockedNumbers(context);
+            case 4:
+                return AppHelpers.shouldUseOwnDialer(context);
             case 3:
                 ActivityIntents.openUrl(ViewFinder.findActivity(context), "https://play.google.com/store/apps/dev?id=1000000000000000000");
                 break;

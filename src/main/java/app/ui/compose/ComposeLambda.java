@@ -656,7 +656,7 @@ public final class ComposeLambda implements Lambda2 {
                     EmptyComposerValue empty = RememberSlots.EMPTY;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Context context = (Context) composer.consume(LocalContext.CONTEXT);
-                        ContactsFlow blockedNumbers = ((ManageBlockedNumbersActivity.BlockedNumbersModel) activity.viewModelLazy.getValue()).blockedNumbers;
+                        ContactsFlow blockedNumbers = ((ManageBlockedNumbersActivity.BlockedNumbersViewModel) activity.viewModelLazy.getValue()).blockedNumbers;
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
                         Lifecycle.State minState = Lifecycle.State.STARTED;
                         EmptyContext coroutineContext = EmptyContext.INSTANCE;
@@ -691,7 +691,7 @@ public final class ComposeLambda implements Lambda2 {
                         // The check runner is rebuilt when the Context instance changes, so the
                         // check always uses the current Context.
                         if (contextChanged || contextCheckHolder == empty) {
-                            contextCheckHolder = new MiscActionRunner(context, 2);
+                            contextCheckHolder = new MiscActionRunner(context, 4);
                             composer.updateRememberedValue(contextCheckHolder);
                         }
                         boolean contextCheck = (Boolean) ViewFinder.rememberValueOnStart((Lambda0) contextCheckHolder, composer);

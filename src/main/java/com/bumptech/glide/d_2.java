@@ -296,7 +296,7 @@ public abstract class d_2 {
      * Collects against the lifecycle of the current composition's owner, active from STARTED, with
      * an empty context and no change flags.
      */
-    public static final LifecycleObserverSpec d(FlowSource flow, Boolean b, Composer composer) {
+    public static final LifecycleObserverSpec d(kotlinx.coroutines.flow.Flow<?> flow, Boolean b, Composer composer) {
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
 
         Lifecycle.State started = Lifecycle.State.STARTED;
@@ -305,7 +305,7 @@ public abstract class d_2 {
     }
 
     public static final LifecycleObserverSpec e(
-            FlowSource stateFlow2,
+            kotlinx.coroutines.flow.Flow<?> stateFlow2,
             Object value,
             Lifecycle lifecycleOwner,
             Lifecycle.State minActiveState,

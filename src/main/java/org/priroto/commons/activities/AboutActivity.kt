@@ -20,6 +20,8 @@ class AboutActivity : LocaleActivity() {
 
         /** Read by the callbacks that ActionHandler kind 0 runs before they reach this class. */
         const val stable = 0
+
+        const val `$stable` = stable
     }
 
     @JvmField

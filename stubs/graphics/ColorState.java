@@ -1,0 +1,9 @@
+// Stand-in for a library internal that the first commit names graphics.ColorState: only the members its
+// callers use, with the simplest bodies that let the code run.
+package graphics;
+
+public class ColorState {
+
+    public ColorState(long a0) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a settings row's leading lambda under the obfuscated name: the icon, where there is one.
+package q5;
+
+public final class l implements E4.e_2 {
+    private final Integer icon;
+
+    public l(Integer icon, boolean checked, q0.r_2 iconColor, String text) {
+        this.icon = icon;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (icon != null) {
+            android.widget.ImageView view = new android.widget.ImageView(((X.p_2) composer).context());
+            view.setImageResource(icon);
+            ((X.p_2) composer).emit(view, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal that the first commit names runtime.Disposable: only the members its
+// callers use, with the simplest bodies that let the code run.
+package runtime;
+
+public class Disposable {
+
+    public Object dispose() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal that the first commit names runtime.PhoneNumberState: only the members its
+// callers use, with the simplest bodies that let the code run.
+package runtime;
+
+public class PhoneNumberState {
+
+    public Object getValue() {
+        return null;
+    }
+}
