@@ -5,6 +5,10 @@ package P3;
 public class DropdownIconDelegate {
     public android.widget.AutoCompleteTextView autoCompleteView;
     public boolean popupDirty;
+    public long popupActivatedAt;
+
+    public void togglePopup() {
+    }
 
     public Object setIconChecked(boolean a0) {
         return null;

@@ -19,4 +19,8 @@ public class Checks {
     public static Object checkParameter(sqlite.ConnectionFactory a0, java.lang.String a1) {
         return null;
     }
+
+    public static Object requireNotNull(java.util.List a0, java.lang.String a1) {
+        return null;
+    }
 }

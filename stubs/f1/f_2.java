@@ -6,4 +6,12 @@ public class f_2 {
 
     public f_2(int a0) {
     }
+
+    public static boolean a(float a0, float a1) {
+        return false;
+    }
+
+    public static boolean b(float a0) {
+        return false;
+    }
 }

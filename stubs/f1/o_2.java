@@ -6,6 +6,11 @@ public final class o_2 {
     public static final long c = 0L;
     public final long a;
 
+    /** getValue: the size that a packed TextUnit holds. */
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
     public o_2(long a) {
         this.a = a;
     }

@@ -1,7 +1,9 @@
-// Stand-in for Room's connection block (a suspending Function1) under the invented name the first
-// commit writes.
+// Stand-in for a Kotlin Function1 under the invented name the first commit writes: Room's
+// connection block (accept, suspending) and a Saver's restore (apply).
 package functions
 
 fun interface Consumer {
     suspend fun accept(connection: Any?): Any?
+
+    fun apply(value: Any?): Any? = value
 }

@@ -3,5 +3,6 @@
 package node;
 
 public interface DelegatingNode {
+    modifier.ModifierNode delegate = null;
     modifier.ChainNode firstDelegate = null;
 }

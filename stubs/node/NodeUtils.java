@@ -11,4 +11,8 @@ public class NodeUtils {
     public static Object requireCoordinator(node.PositionObserver a0, int a1) {
         return null;
     }
+
+    public static node.TreeNode requireTreeNode(node.DelegatableNode a0) {
+        return null;
+    }
 }

@@ -7,6 +7,11 @@ public class TreeNode {
     public boolean deactivated;
     public node.LayoutDelegate delegate;
     public boolean needsDispatch;
+    public Object nodes;
+
+    public TreeNode getParentNode() {
+        return null;
+    }
     public int positionedCount;
 
     public vector.ObjectVector children() {

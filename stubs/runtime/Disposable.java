@@ -3,6 +3,7 @@
 package runtime;
 
 public class Disposable {
+    public Object block;
 
     public Object dispose() {
         return null;

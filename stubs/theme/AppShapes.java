@@ -3,5 +3,7 @@ package theme;
 
 public final class AppShapes {
     public static final AppShapes DEFAULT = new AppShapes();
+    public static final AppShapes INSTANCE = DEFAULT;
     public final Object rounded = null;
+    public final Object tooltipShape = null;
 }

@@ -2,5 +2,5 @@
 // callers use, with the simplest bodies that let the code run.
 package ui;
 
-public class Y_2 {
+public interface Y_2 {
 }

@@ -4,6 +4,10 @@ package app.compose.support;
 
 public class ComposeSupport {
 
+    public static scrolling.ScrollState rememberScrollState(runtime.Composer a0) {
+        return null;
+    }
+
     public static java.lang.String stringResource(int a0, runtime.ComposeWriter a1) {
         return null;
     }

@@ -6,6 +6,11 @@ public final class b_2 {
         return modifier instanceof ui.UiModifier ? (ui.UiModifier) modifier : j0.o_2.a;
     }
 
+    /** padding(horizontal, vertical) in dp */
+    public static j0.r_2 g(j0.r_2 modifier, int horizontal, int vertical) {
+        return modifier;
+    }
+
     /** padding(horizontal, vertical) */
     public static j0.r_2 h(j0.r_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;

@@ -66,7 +66,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             default:
                 MaterialCalendar calendar = (MaterialCalendar) this.target;
-                RecyclerView recyclerView2 = calendar.recyclerView;
+                RecyclerView recyclerView2 = calendar.requireView().findViewById(com.google.android.material.R.id.mtrl_calendar_months);
                 recyclerView2.smoothScrollToPosition(this.value);
                 break;
         }

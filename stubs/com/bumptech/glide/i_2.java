@@ -1,0 +1,6 @@
+// Stand-in for a library internal that the first commit names com.bumptech.glide.i_2: only the members its
+// callers use, with the simplest bodies that let the code run.
+package com.bumptech.glide;
+
+public interface i_2 {
+}

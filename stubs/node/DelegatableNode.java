@@ -1,0 +1,6 @@
+// Stand-in for a library internal that the first commit names node.DelegatableNode: only the members its
+// callers use, with the simplest bodies that let the code run.
+package node;
+
+public class DelegatableNode implements modifier.ModifierNode {
+}
