@@ -9,10 +9,13 @@ import android.util.SparseArray
 import app.contacts.callbacks.ActionHandler
 import extensions.getIntValue
 import extensions.getStringValue
+import models.Contact
 import models.ContactSource
+import storage.ContactDbReader
+import storage.ContactsDatabase
 import org.priroto.commons.models.PhoneNumber
 
-/** Reads contacts and their accounts from the system contacts provider. */
+/** Reads contacts and their accounts from the system contacts provider, and the app's own contacts. */
 class ContactsHelper(val context: Context) {
     /** The accounts that raw contacts belong to, each once. */
     fun getContactSources(): ArrayList<ContactSource> {
@@ -61,6 +64,11 @@ class ContactsHelper(val context: Context) {
         val result = ArrayList<ContactEntry>()
         for (i in 0 until contacts.size()) {
             contacts.valueAt(i)?.let { result.add(it) }
+        }
+        // The app's own contacts join the system's.
+        for (record in ContactDbReader().getContacts(ContactsDatabase.getInstance(context))) {
+            val id = record.id ?: continue
+            result.add(Contact(id, record.firstName, record.middleName, record.surname, record.photoUri, record.phoneNumbers, id))
         }
         result.sort()
         callback(result)
