@@ -5,5 +5,5 @@ package I0;
 public class m_2 {
     public f1.m_2 d;
     public boolean isAttached;
-    public Object parent;
+    public modifier.ModifierNode parent;
 }

@@ -6,7 +6,11 @@ public class ListState {
     public Object awaitLayoutModifier;
     public Object beyondBoundsInfo;
     public Object interactionSource;
-    public Object itemAnimator;
+    public ItemAnimator itemAnimator;
+
+    public static class ItemAnimator {
+        public Object modifier;
+    }
     public Object prefetchState;
     public Object remeasurementModifier;
 }

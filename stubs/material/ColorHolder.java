@@ -4,9 +4,11 @@ package material;
 public final class ColorHolder {
     public final long color;
     public final long value;
+    public final long background;
 
     public ColorHolder(long color) {
         this.color = color;
         this.value = color;
+        this.background = color;
     }
 }

@@ -12,6 +12,14 @@ public class NodeUtils {
         return null;
     }
 
+    public static modifier.ModifierNode pop(collection.NodeVector a0) {
+        return null;
+    }
+
+    public static node.NodeCoordinator requireCoordinator(node.DelegatableNode a0) {
+        return null;
+    }
+
     public static node.TreeNode requireTreeNode(node.DelegatableNode a0) {
         return null;
     }

@@ -7,7 +7,7 @@ public class TreeNode {
     public boolean deactivated;
     public node.LayoutDelegate delegate;
     public boolean needsDispatch;
-    public Object nodes;
+    public node.NodeChain nodes;
 
     public TreeNode getParentNode() {
         return null;

@@ -3,4 +3,5 @@ package platform;
 
 public final class LocalContext {
     public static final Object CONTEXT = J0.O_2.b;
+    public static final Object key = CONTEXT;
 }

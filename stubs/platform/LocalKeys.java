@@ -3,4 +3,6 @@ package platform;
 
 public final class LocalKeys {
     public static final X.B_2 PROVIDER_VALUE = new X.B_2(() -> null);
+    public static final X.B_2 graphicsContext = new X.B_2(() -> null);
+    public static final X.B_2 inspectionMode = new X.B_2(() -> false);
 }

@@ -47,6 +47,11 @@ class ActionFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
     constructor(kind: Int, target: Any?, extra: Any?) : this(kind, target)
 
     @Suppress("UNCHECKED_CAST")
+    /** The countdown's tick: runs this with the seconds left. */
+    fun update(remaining: Int) {
+        invoke(remaining)
+    }
+
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
             val callback = target as CallbackFunction

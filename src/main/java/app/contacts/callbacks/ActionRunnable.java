@@ -35,7 +35,7 @@ public final class ActionRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // Reschedules with the value lowered by one.
-                UiUtils.scheduleDelayedUpdate(this.value - 1, (UpdateTarget) this.target);
+                UiUtils.scheduleDelayedUpdate(this.value - 1, (ActionFunction) this.target);
                 break;
             case 1:
                 IntCallback callback = (IntCallback) ((CallbackHolder) this.target).callback;

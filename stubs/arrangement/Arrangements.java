@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names arrangement.Arrangements: only the members its
+// callers use, with the simplest bodies that let the code run.
+package arrangement;
+
+public class Arrangements {
+    public static arrangement.ArrangementImpl top;
+}

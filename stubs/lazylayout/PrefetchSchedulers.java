@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names lazylayout.PrefetchSchedulers: only the members its
+// callers use, with the simplest bodies that let the code run.
+package lazylayout;
+
+public class PrefetchSchedulers {
+    public static lazylayout.PrefetchScheduler defaultScheduler;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names modifier.Alignments: only the members its
+// callers use, with the simplest bodies that let the code run.
+package modifier;
+
+public class Alignments {
+    public static modifier.BiasAlignment start;
+}

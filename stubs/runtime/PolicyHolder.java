@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names runtime.PolicyHolder: only the members its
+// callers use, with the simplest bodies that let the code run.
+package runtime;
+
+public class PolicyHolder {
+    public static policies.EqualityPolicy defaultPolicy;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names textfield.LayoutResultProxy: only the members its
+// callers use, with the simplest bodies that let the code run.
+package textfield;
+
+public class LayoutResultProxy {
+    public text.LayoutResult value;
+}
