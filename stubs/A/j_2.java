@@ -10,4 +10,9 @@ public final class j_2 {
             view.setVisibility("GONE".equals(String.valueOf(state)) ? View.GONE : View.VISIBLE);
         }
     }
+
+    /** An outlined hash step: (hash + text's hash) * factor. */
+    public static int e(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
+    }
 }

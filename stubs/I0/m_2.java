@@ -1,9 +1,7 @@
-// Stand-in for a library internal that the first commit names I0.m_2: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for a Compose modifier node under the obfuscated name: whether it is attached, its parent.
 package I0;
 
-public class m_2 {
-    public f1.m_2 d;
+public class m_2 extends j0.q_2 {
     public boolean isAttached;
     public modifier.ModifierNode parent;
 }

@@ -15,4 +15,11 @@ public final class a_2 {
     public static kotlin.coroutines.Continuation<Object> t(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** CornerRadius scaled by a factor: both packed radii times it. */
+    public static long E(float factor, long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) radius) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -14,4 +14,9 @@ public final class c_2 {
         sb.append(third);
         sb.append(fourth);
     }
+
+    /** An outlined hash step: (hash + the flag's hash) * factor. */
+    public static int b(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

@@ -4,6 +4,7 @@ package s0;
 
 public final class b_2 implements d_2 {
     public final Params d = new Params();
+    public final s.e_2 e = new s.e_2();
 
     public long c() {
         return d.d;

@@ -1,0 +1,7 @@
+// Stand-in for a library internal that the first commit names A.u0_2: only the members its
+// callers use, with the simplest bodies that let the code run.
+package A;
+
+public class u0_2 {
+    public static Object Vertical;
+}
