@@ -15,4 +15,9 @@ public final class j_2 {
     public static int e(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
     }
+
+    /** Joins three strings. */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -29,4 +29,9 @@ public final class e_2 {
     public static List<String> L0(CharSequence receiver, String[] delimiters) {
         return StringsKt.split(receiver, delimiters, false, 0);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String N0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a library internal that the first commit names o.D_2: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for a library internal that the first commit names o.D_2: appcompat's SubMenuBuilder; C is its parent menu, D its item.
 package o;
 
 public interface D_2 {
-    Object C = null;
+    l C = null;
     Object D = null;
 }

@@ -3,4 +3,13 @@
 package o;
 
 public class l extends recycler.HolderRecord implements o.D_2, com.bumptech.glide.i_2 {
+    /** getRootMenu */
+    public l k() {
+        return this;
+    }
+
+    /** close(closeAllMenus) */
+    public void c(boolean closeAllMenus) {
+    }
+
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's DrawContext under the obfuscated name: e is its size, j sets it, d() its
-// canvas (l saves, k restores, g clips to a rectangle), d the transform holder.
+// canvas, d the transform holder.
 package s;
 
 public class e_2 {
     public Object d;
     private long size;
-    private final CanvasOps canvas = new CanvasOps();
+    private final q0.p_2 canvas = new q0.p_2();
 
     public long e() {
         return size;
@@ -15,18 +15,7 @@ public class e_2 {
         this.size = size;
     }
 
-    public CanvasOps d() {
+    public q0.p_2 d() {
         return canvas;
-    }
-
-    public static class CanvasOps {
-        public void l() {
-        }
-
-        public void k() {
-        }
-
-        public void g(float left, float top, float right, float bottom, int op) {
-        }
     }
 }

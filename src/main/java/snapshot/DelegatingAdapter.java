@@ -440,16 +440,16 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
 
     @Override
     public boolean j(o.l menu, MenuItem menuItem) {
-        p.m_2 callback = ((ActionMenuView) delegate).C;
+        p.m_2 callback = (p.m_2) internal.Fields.get(delegate, "mOnMenuItemClickListener");
         if (callback != null) {
             Toolbar toolbar = ((V0_2) callback).d;
             // Each registered provider is asked first; the Toolbar's item-click listener runs only
             // when none of them reports the click as handled.
-            Iterator iterator = ((CopyOnWriteArrayList) toolbar.J.f).iterator();
+            Iterator iterator = ((CopyOnWriteArrayList) internal.Fields.get(internal.Fields.get(toolbar, "mMenuHostHelper"), "mMenuProviders")).iterator();
             boolean handled;
             while (true) {
                 if (!iterator.hasNext()) {
-                    Z0_2 listener = toolbar.L;
+                    Z0_2 listener = (Z0_2) internal.Fields.get(toolbar, "mOnMenuItemClickListener");
                     handled = listener != null ? listener.onMenuItemClick(menuItem) : false;
                     break;
                 }
@@ -523,13 +523,13 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                 if (previousCallback != null) {
                     // The earlier edge callback is removed before a new one is built, so at most
                     // one stays registered on the bottom sheet.
-                    dialog.j.Y.remove(previousCallback);
+                    ((ArrayList) internal.Fields.get(dialog.j, "callbacks")).remove(previousCallback);
                 }
 
                 (dialog.q = new q3.e_2(dialog.m, insets)).e(dialog.getWindow());
                 BottomSheetBehavior bottomSheetBehavior = dialog.j;
                 q3.e_2 edgeCallback = dialog.q;
-                ArrayList arrayList = bottomSheetBehavior.Y;
+                ArrayList arrayList = (ArrayList) internal.Fields.get(bottomSheetBehavior, "callbacks");
                 // The contains check stops the same callback from being added twice.
                 if (!arrayList.contains(edgeCallback)) {
                     arrayList.add(edgeCallback);
@@ -560,10 +560,10 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
 
                 // The work runs only when the insets change, which avoids repeated layout
                 // requests.
-                if (!Objects.equals(coordinatorLayout.q, insets)) {
-                    coordinatorLayout.q = insets;
+                if (!Objects.equals(internal.Fields.get(coordinatorLayout, "mLastInsets"), insets)) {
+                    internal.Fields.set(coordinatorLayout, "mLastInsets", insets);
                     boolean hasTopInset = insets.d() > 0;
-                    coordinatorLayout.r = hasTopInset;
+                    internal.Fields.set(coordinatorLayout, "mDrawStatusBarBackground", hasTopInset);
                     // Drawing is skipped only when there is neither a top inset nor a background.
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
 
@@ -587,16 +587,16 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
     @Override
     public boolean d(View view) {
         SwipeDismissBehavior swipeDismissBehavior =(SwipeDismissBehavior) delegate;
-        if (swipeDismissBehavior.w(view)) {
+        if (swipeDismissBehavior.canSwipeDismissView(view)) {
             boolean rtl = view.getLayoutDirection() == 1;
-            int direction = swipeDismissBehavior.e;
+            int direction = (Integer) internal.Fields.get(swipeDismissBehavior, "swipeDirection");
             // The view is slid off by its full width, with the sign chosen from the swipe
             // direction and the layout direction.
             int width = ((direction == 0 && rtl) || (direction == 1 && !rtl)) ? -view.getWidth() : view.getWidth();
             WeakHashMap weakHashMap = S_2.a;
             view.offsetLeftAndRight(width);
             view.setAlpha(0.0f);
-            M3.d_2 listener = swipeDismissBehavior.b;
+            M3.d_2 listener = (M3.d_2) internal.Fields.get(swipeDismissBehavior, "listener");
             if (listener != null) {
                 listener.a(view);
             }
@@ -715,7 +715,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
 
     @Override
     public void r(o.l menu) {
-        V0_2 callback = ((ActionMenuView) delegate).x;
+        V0_2 callback = (V0_2) internal.Fields.get(delegate, "mMenuBuilderCallback");
         if (callback != null) {
             callback.r(menu);
         }
