@@ -1,6 +1,5 @@
-// Stand-in for a library internal that the first commit names functions.Function0: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for kotlin.jvm.functions.Function0 under another invented name.
 package functions;
 
-public interface Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

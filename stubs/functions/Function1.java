@@ -1,6 +1,5 @@
-// Stand-in for a library internal that the first commit names functions.Function1: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for kotlin.jvm.functions.Function1 under another invented name; E4.c_2 extends it.
 package functions;
 
-public interface Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

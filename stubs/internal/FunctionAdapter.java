@@ -1,6 +1,10 @@
-// Stand-in for a library internal that the first commit names internal.FunctionAdapter: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for Kotlin's FunctionAdapter under the invented name: a function reference that is a
+// Function0 or a Function1, as its caller takes it.
 package internal;
 
-public class FunctionAdapter implements functions.Function0, functions.Function1 {
+public abstract class FunctionAdapter implements functions.Function0, functions.Function1 {
+    @Override
+    public Object invoke(Object argument) {
+        return invoke();
+    }
 }

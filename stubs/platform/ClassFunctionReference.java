@@ -1,15 +1,23 @@
-// Stand-in for a library internal that the first commit names platform.ClassFunctionReference: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for Kotlin's FunctionReferenceImpl under the invented name: calls the named no-argument
+// method of the receiver.
 package platform;
 
-public class ClassFunctionReference {
+public class ClassFunctionReference extends internal.FunctionAdapter {
+    private final Object receiver;
+    private final String name;
 
-    public ClassFunctionReference(int a0, org.priroto.commons.activities.AboutActivity a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) {
+    public ClassFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind, int id) {
+        this.receiver = receiver;
+        this.name = name;
     }
 
-    public ClassFunctionReference(int a0, org.priroto.commons.activities.DonationActivity a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) {
-    }
-
-    public ClassFunctionReference(int a0, org.priroto.commons.activities.LicenseActivity a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) {
+    @Override
+    public Object invoke() {
+        try {
+            receiver.getClass().getMethod(name).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a library internal that the first commit names runtime.ComposerCompanion: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for Compose's Composer companion under another invented name: Empty is X.k.a.
 package runtime;
 
-public class ComposerCompanion {
-    public static runtime.EmptyComposerValue Empty;
+public final class ComposerCompanion {
+    public static final EmptyComposerValue Empty = X.k.a;
 }

@@ -1,11 +1,17 @@
 // Stand-in for the app theme's composables that R8 merged under this name: e is the theme around
-// the content, g an app-wide composable that shows nothing here, P remembers a resource scope.
+// the content, g an app-wide composable that shows nothing here, P remembers a dialog state.
 package com.bumptech.glide;
 
 public class c_2 {
 
+    /** rememberAlertDialogState */
     public static app.resources.ResourceScope P(X.p_2 composer) {
-        return null;
+        Object remembered = composer.L();
+        if (remembered == X.k.a) {
+            remembered = new app.resources.ResourceScope(composer.context());
+            composer.i0(remembered);
+        }
+        return (app.resources.ResourceScope) remembered;
     }
 
     /** AppTheme(modifier, content) */

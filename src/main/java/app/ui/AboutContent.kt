@@ -1,8 +1,10 @@
 package app.ui
 
 import android.content.Context
+import app.list.ScreenContentRenderer
+import org.priroto.commons.activities.AboutActivity
 
-/** The about screen's content, composed with the current composer. */
+/** The about screen's content: ScreenContentRenderer kind 4 with the activity and its resources. */
 fun AboutContent(context: Context) {
-    aboutui.AboutContent.content.render(X.p_2.current() as runtime.ComposeContext, 0)
+    ScreenContentRenderer(4, context as AboutActivity, context.resources).invoke(X.p_2.current(), 0)
 }
