@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.hardware.biometrics.BiometricManager;
+import android.os.Looper;
+import android.view.View;
 import org.priroto.phone.activities.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
@@ -43,6 +49,25 @@ public class AppLockTest {
             assertEquals(AppLockActivity.class.getName(), started.intent.getComponent().getClassName());
             assertEquals(1012, started.requestCode);
         }
+    }
+
+    @Test
+    public void aSuccessfulBiometricPromptUnlocksWithResultOk() {
+        prefs.edit().putBoolean("app_password_protection", true).putLong("last_unlock_timestamp_ms", 0).apply();
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        AppLockActivity activity = Robolectric.buildActivity(AppLockActivity.class).setup().get();
+        View page = activity.binding().pager;
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 480, 800);
+
+        activity.findViewById(R.id.open_biometric_dialog).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(prefs.getLong("last_unlock_timestamp_ms", 0) > 0);
     }
 
     @Test
