@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.Intent;
-
 import app.about.AboutLambdas;
 import app.blocked.ui.BlockedNumberUiKt;
 import app.resources.ResourceScope;
@@ -28,8 +26,8 @@ public final class AboutItems implements E4.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        Intent intent = activity.getIntent();
-        boolean hasFaq = intent.getSerializableExtra("app_faq") instanceof List && !((List<?>) intent.getSerializableExtra("app_faq")).isEmpty();
+        Object faq = activity.getIntent().getSerializableExtra("app_faq");
+        boolean hasFaq = faq instanceof List && !((List<?>) faq).isEmpty();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, rowComposer, rowChanged) -> {
             if (hasFaq) {
                 row(R.string.read_faq, activity::openFaq, (X.p_2) rowComposer);

@@ -25,8 +25,7 @@ class ManageBlockedNumbersActivity : LocaleActivity() {
     @JvmField
     val viewModelLazy: Lazy<BlockedNumbersViewModel> = lazy { BlockedNumbersViewModel(applicationContext) }
 
-    val config: AppPreferences
-        get() = ContextExtensions.getConfig(this)
+    val config: AppPreferences by lazy { ContextExtensions.getConfig(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
