@@ -10,8 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -37,10 +35,10 @@ public class AboutTest {
     @Test
     public void feedbackAsksToReadTheFaqFirstAndSkippingSendsTheEmail() {
         AboutActivity about = start();
-        List<TextView> rows = texts(about.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(rows.stream().anyMatch(row -> row.getText().toString().equals(context.getString(R.string.app_version, "1.2.3"))));
+        View screen = about.getWindow().getDecorView();
+        assertTrue(ViewTree.texts(screen).contains(context.getString(R.string.app_version, "1.2.3")));
 
-        ((View) find(rows, context.getString(R.string.send_email)).getParent().getParent()).performClick();
+        ((View) ViewTree.withText(screen, context.getString(R.string.send_email)).getParent().getParent()).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(dialog).getMessage().toString().startsWith(context.getString(R.string.before_asking_question_read_faq)));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -57,28 +55,11 @@ public class AboutTest {
     @Test
     public void theFaqRowOpensTheFaqWithItsItems() {
         AboutActivity about = start();
-        ((View) find(texts(about.getWindow().getDecorView(), new ArrayList<>()), context.getString(R.string.read_faq)).getParent().getParent()).performClick();
+        ((View) ViewTree.withText(about.getWindow().getDecorView(), context.getString(R.string.read_faq)).getParent().getParent()).performClick();
 
         Intent started = shadowOf(about).getNextStartedActivity();
         assertEquals(FAQActivity.class.getName(), started.getComponent().getClassName());
         FAQActivity faq = Robolectric.buildActivity(FAQActivity.class, started).setup().get();
-        List<String> shown = new ArrayList<>();
-        texts(faq.getWindow().getDecorView(), new ArrayList<>()).forEach(view -> shown.add(view.getText().toString()));
-        assertTrue(shown.containsAll(List.of("How do I call?", "How do I block?")));
-    }
-
-    private static TextView find(List<TextView> views, String text) {
-        return views.stream().filter(view -> view.getText().toString().equals(text)).findFirst().orElseThrow();
-    }
-
-    private static List<TextView> texts(View view, List<TextView> out) {
-        if (view instanceof TextView) {
-            out.add((TextView) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
+        assertTrue(ViewTree.texts(faq.getWindow().getDecorView()).containsAll(List.of("How do I call?", "How do I block?")));
     }
 }

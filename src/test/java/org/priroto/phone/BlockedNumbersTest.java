@@ -15,7 +15,6 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
-import android.widget.TextView;
 import address.ContactEntry;
 import app.contacts.callbacks.NumberCheckTask;
 import helpers.ContactsHelper;
@@ -52,7 +51,7 @@ public class BlockedNumbersTest {
         settings.getBinding().settingsManageBlockedNumbersHolder.performClick();
         Intent started = Shadows.shadowOf(settings).getNextStartedActivity();
         ManageBlockedNumbersActivity screen = Robolectric.buildActivity(ManageBlockedNumbersActivity.class, started).setup().get();
-        List<String> texts = texts(screen.getWindow().getDecorView(), new ArrayList<>());
+        List<String> texts = ViewTree.texts(screen.getWindow().getDecorView());
         assertTrue(texts.contains("5551234"));
         assertTrue(texts.contains("5559876"));
 
@@ -92,35 +91,9 @@ public class BlockedNumbersTest {
     }
 
     private static Switch switchAfter(ManageBlockedNumbersActivity screen, String label) {
-        View row = (View) find(screen.getWindow().getDecorView(), label).getParent().getParent();
+        View row = (View) ViewTree.withText(screen.getWindow().getDecorView(), label).getParent().getParent();
         ViewGroup group = (ViewGroup) row;
         return (Switch) group.getChildAt(group.getChildCount() - 1);
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     /** The host's blocked-number store: its rows, and the is-blocked call. */

@@ -9,8 +9,6 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,17 +52,8 @@ public class LocalContactsTest {
         View page = activity.getContactsFragment();
         page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 480, 2000);
-        assertEquals(List.of("Lena Local", "Zoe Adams"), names(page, new ArrayList<>()));
-    }
-
-    private static List<String> names(View view, List<String> out) {
-        if (view.getId() == R.id.item_contact_name) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                names(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
+        List<String> names = new ArrayList<>();
+        ViewTree.textViews(page).stream().filter(view -> view.getId() == R.id.item_contact_name).forEach(view -> names.add(view.getText().toString()));
+        assertEquals(List.of("Lena Local", "Zoe Adams"), names);
     }
 }
