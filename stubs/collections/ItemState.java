@@ -1,6 +1,28 @@
-// Stand-in for a library internal that the first commit names collections.ItemState: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for kotlinx's ImmutableList under the invented name: a read-only list.
 package collections;
 
-public class ItemState implements base.BaseCollection {
+import java.util.AbstractList;
+import java.util.List;
+
+public class ItemState extends AbstractList<Object> implements base.BaseCollection {
+    private final List<?> items;
+
+    public ItemState(List<?> items) {
+        this.items = List.copyOf(items);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public int getSize() {
+        return items.size();
+    }
 }

@@ -1,12 +1,37 @@
-// Stand-in for a library internal that the first commit names options.ActivityFunctionReference: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for Kotlin's FunctionReferenceImpl under the invented name: calls the named static
+// function of the owner with the bound receiver and the argument.
 package options;
 
-public class ActivityFunctionReference {
+import java.lang.reflect.Method;
 
-    public ActivityFunctionReference(int a0, org.priroto.commons.activities.DonationActivity a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) {
+public class ActivityFunctionReference extends internal.FunctionAdapter {
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
+
+    public ActivityFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind, int id) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
     }
 
-    public ActivityFunctionReference(int a0, org.priroto.commons.activities.LicenseActivity a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) {
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException(name + " takes an argument");
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        try {
+            for (Method method : owner.getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 2) {
+                    method.invoke(null, receiver, argument);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No " + name + " in " + owner);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for a library internal that the first commit names runtime.PhoneNumberState: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for Compose's State under the invented name: a value that a composition reads.
 package runtime;
 
-public class PhoneNumberState {
-
-    public Object getValue() {
-        return null;
-    }
+public interface PhoneNumberState {
+    Object getValue();
 }

@@ -1,9 +1,22 @@
-// Stand-in for a library internal that the first commit names shared.StateAction: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for a lambda class that the first commit names shared.StateAction but does not hold.
+// Kind 1, the donation section's copy action, puts the text that it is given on the clipboard.
 package shared;
 
-public class StateAction {
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
-    public StateAction(int a0, platform.ProviderValue a1, org.priroto.commons.activities.DonationActivity a2) {
+public class StateAction implements functions.Function1 {
+    private final org.priroto.commons.activities.DonationActivity activity;
+
+    public StateAction(int kind, platform.ProviderValue clipboard, org.priroto.commons.activities.DonationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, String.valueOf(text)));
+        return kotlin.Unit.INSTANCE;
     }
 }

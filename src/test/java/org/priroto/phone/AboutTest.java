@@ -1,6 +1,7 @@
 package org.priroto.phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import app.ui.LicensesLoader;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.priroto.commons.activities.AboutActivity;
+import org.priroto.commons.activities.DonationActivity;
 import org.priroto.commons.activities.FAQActivity;
+import org.priroto.commons.activities.LicenseActivity;
 import org.priroto.commons.models.FAQItem;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -61,5 +65,25 @@ public class AboutTest {
         assertEquals(FAQActivity.class.getName(), started.getComponent().getClassName());
         FAQActivity faq = Robolectric.buildActivity(FAQActivity.class, started).setup().get();
         assertTrue(ViewTree.texts(faq.getWindow().getDecorView()).containsAll(List.of("How do I call?", "How do I block?")));
+    }
+
+    @Test
+    public void theLicencesAreThoseTheFlagsSelectAndARowOpensItsPage() {
+        Intent intent = new Intent(context, LicenseActivity.class).putExtra("app_licenses", LicensesLoader.LICENSE_GSON | LicensesLoader.LICENSE_KOTLINX_SERIALIZATION);
+        LicenseActivity licenses = Robolectric.buildActivity(LicenseActivity.class, intent).setup().get();
+        View screen = licenses.getWindow().getDecorView();
+        List<String> texts = ViewTree.texts(screen);
+        assertTrue(texts.containsAll(List.of("Kotlin", "Gson", "kotlinx.serialization")));
+        assertFalse(texts.contains("kotlinx.coroutines"));
+
+        ((View) ViewTree.withText(screen, "Gson").getParent().getParent()).performClick();
+        Intent page = shadowOf(licenses).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(context.getString(R.string.gson_url), page.getDataString());
+    }
+
+    @Test
+    public void theDonationScreenComposes() {
+        assertFalse(Robolectric.buildActivity(DonationActivity.class).setup().get().isFinishing());
     }
 }
