@@ -2,5 +2,4 @@
 package X;
 
 public interface U0_2 extends runtime.PhoneNumberState {
-    Object getValue();
 }

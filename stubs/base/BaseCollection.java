@@ -1,10 +1,6 @@
-// Stand-in for a library internal that the first commit names base.BaseCollection: only the members its
-// callers use, with the simplest bodies that let the code run.
+// Stand-in for Kotlin's AbstractCollection under the invented name: a collection whose size is getSize.
 package base;
 
 public interface BaseCollection {
-
-    default int getSize() {
-        return 0;
-    }
+    int getSize();
 }

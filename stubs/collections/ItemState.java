@@ -23,6 +23,6 @@ public class ItemState extends AbstractList<Object> implements base.BaseCollecti
 
     @Override
     public int getSize() {
-        return items.size();
+        return size();
     }
 }
