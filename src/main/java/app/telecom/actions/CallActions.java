@@ -50,16 +50,20 @@ public class CallActions {
 
     /** Asks for the phone state, then calls the number on the phone account that CallActionHandler chooses. */
     public static void initiateHostCall(app.binding.SpeedDialHost host, String number, boolean flag) {
-        boolean alwaysAsk = getConfig(host).prefs.getBoolean("always_ask_sim", false);
-        E4.c_2 consumer = handle -> {
+        chooseAccount(host, number, handle -> {
             app.contacts.callbacks.ActivityIntents.launchCall(host, number, (PhoneAccountHandle) handle);
             return kotlin.Unit.INSTANCE;
-        };
+        });
+    }
+
+    /** Asks for the phone state, then hands the consumer the phone account that CallActionHandler chooses for the number. */
+    public static void chooseAccount(app.binding.SpeedDialHost host, String number, E4.c_2 consumer) {
+        boolean alwaysAsk = getConfig(host).prefs.getBoolean("always_ask_sim", false);
         host.handlePermission(12, new CallActionHandler(host, alwaysAsk, number, consumer, host.getIntent()));
     }
 
     /** The only phone account, or the one picked from the list of them. */
-    public static void pickSimForCall(app.binding.SpeedDialHost host, String number, E4.c_2 consumer) {
+    public static void pickSimForCall(android.app.Activity host, String number, E4.c_2 consumer) {
         List<SimAccount> accounts = getSimAccounts(host);
         if (accounts.size() == 1) {
             consumer.i(accounts.get(0).handle);

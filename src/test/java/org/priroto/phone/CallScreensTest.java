@@ -18,6 +18,7 @@ import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.view.View;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +29,7 @@ import org.priroto.phone.services.CallService;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInCallService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +37,8 @@ public class CallScreensTest {
     private final PhoneAccountHandle sim1 = new PhoneAccountHandle(new ComponentName("com.android.phone", "Telephony"), "sim1");
     private final PhoneAccountHandle sim2 = new PhoneAccountHandle(new ComponentName("com.android.phone", "Telephony"), "sim2");
     private ShadowInCallService service;
+    /** The accounts that the served calls are told were chosen for them. */
+    private final List<PhoneAccountHandle> selected = new ArrayList<>();
 
     @Before
     public void start() {
@@ -44,7 +48,12 @@ public class CallScreensTest {
         app.helpers.CallHolder.getCalls().clear();
         CallService callService = Robolectric.buildService(CallService.class).create().get();
         try {
-            IInCallService.Stub.asInterface(callService.onBind(new Intent(InCallService.SERVICE_INTERFACE))).setInCallAdapter(new IInCallAdapter.Default());
+            IInCallService.Stub.asInterface(callService.onBind(new Intent(InCallService.SERVICE_INTERFACE))).setInCallAdapter(new IInCallAdapter.Default() {
+                @Override
+                public void phoneAccountSelected(String callId, PhoneAccountHandle account, boolean setDefault) {
+                    selected.add(account);
+                }
+            });
         } catch (RemoteException e) {
             throw new AssertionError(e);
         }
@@ -61,6 +70,13 @@ public class CallScreensTest {
     private static ParcelableCall.ParcelableCallBuilder call(String id, String number, PhoneAccountHandle account) {
         return new ParcelableCall.ParcelableCallBuilder().setId(id).setState(Call.STATE_ACTIVE).setHandle(Uri.fromParts("tel", number, null))
                 .setAccountHandle(account).setChildCallIds(List.of()).setConferenceableCallIds(List.of()).setCannedSmsResponses(List.of());
+    }
+
+    private void registerTwoSims() {
+        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
+        shadowOf(telecom).setReadPhoneStatePermission(true);
+        telecom.registerPhoneAccount(PhoneAccount.builder(sim1, "SIM 1").setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        telecom.registerPhoneAccount(PhoneAccount.builder(sim2, "SIM 2").setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
     }
 
     @Test
@@ -85,16 +101,26 @@ public class CallScreensTest {
 
     @Test
     public void withTwoAccountsTheSlotLabelShowsTheCallsSim() {
-        TelecomManager telecom = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class);
-        shadowOf(telecom).setReadPhoneStatePermission(true);
-        telecom.registerPhoneAccount(PhoneAccount.builder(sim1, "SIM 1").setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
-        telecom.registerPhoneAccount(PhoneAccount.builder(sim2, "SIM 2").setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        registerTwoSims();
         add(call("1", "5559999", sim2).createParcelableCall());
 
         CallActivity activity = Robolectric.buildActivity(CallActivity.class).setup().get();
 
         assertEquals("2", activity.binding().getSlotLabel().getText().toString());
         assertEquals(View.VISIBLE, activity.binding().getSlotLabel().getVisibility());
+    }
+
+    @Test
+    public void aCallWaitingForItsSimShowsThePickerAndTheChosenAccountReachesTheCall() {
+        registerTwoSims();
+        add(call("1", "5559999", null).setState(Call.STATE_SELECT_PHONE_ACCOUNT).createParcelableCall());
+
+        Robolectric.buildActivity(CallActivity.class).setup();
+        ArrayList<View> choices = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(choices, "2 - SIM 2", View.FIND_VIEWS_WITH_TEXT);
+        choices.get(0).performClick();
+
+        assertEquals(List.of(sim2), selected);
     }
 
     @Test

@@ -20,6 +20,7 @@ import app.list.SpeedDialAdapter;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.priroto.phone.activities.DialerActivity;
 import org.priroto.phone.activities.DialpadActivity;
 import org.priroto.phone.activities.ManageSpeedDialActivity;
 import org.priroto.phone.adapters.ContactsAdapter;
@@ -130,6 +131,33 @@ public class DialpadTest {
         typeAndCall(activity);
 
         assertTrue(shadowOf(telecom).getAllOutgoingCalls().isEmpty());
+    }
+
+    @Test
+    public void dialerActivityPlacesAnotherAppsCallOnTheOnlyAccountAndFinishes() {
+        register(sim1, "SIM 1");
+        DialerActivity activity = Robolectric.buildActivity(DialerActivity.class, new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550123"))).setup().get();
+
+        ShadowTelecomManager.OutgoingCallRecord call = shadowOf(telecom).getOnlyOutgoingCall();
+        assertEquals("tel:5550123", call.address.toString());
+        assertEquals(sim1, call.extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void dialerActivityTakesThePickersAccountAndNoNumberMeansNoCall() {
+        register(sim1, "SIM 1");
+        register(sim2, "SIM 2");
+        assertTrue(Robolectric.buildActivity(DialerActivity.class, new Intent(Intent.ACTION_CALL)).setup().get().isFinishing());
+        assertTrue(shadowOf(telecom).getAllOutgoingCalls().isEmpty());
+
+        Robolectric.buildActivity(DialerActivity.class, new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550123"))).setup();
+        ArrayList<View> choices = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(choices, "2 - SIM 2", View.FIND_VIEWS_WITH_TEXT);
+        choices.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(sim2, shadowOf(telecom).getOnlyOutgoingCall().extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.telecom.TelecomManager;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -19,6 +20,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.priroto.phone.activities.DialerActivity;
 import org.priroto.phone.activities.DialpadActivity;
 import org.priroto.phone.activities.MainActivity;
 import org.robolectric.Robolectric;
@@ -101,6 +103,21 @@ public class MainActivityTest {
         activity.getBinding().mainDialpadButton.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(DialpadActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheAppAsDefaultDialerAContactsRowCallsThroughDialerActivity() {
+        TelecomManager telecom = activity.getSystemService(TelecomManager.class);
+        shadowOf(telecom).setDefaultDialerPackage(activity.getPackageName());
+        View contacts = activity.getContactsFragment();
+        shown(contacts, R.id.item_contact_name);
+
+        ((View) ViewTree.withText(contacts, "Mark Cole").getParent()).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, started.getAction());
+        assertEquals("555 0303", started.getData().getSchemeSpecificPart());
+        assertEquals(DialerActivity.class.getName(), started.getComponent().getClassName());
     }
 
     private static TextView firstWithId(View view, int id) {

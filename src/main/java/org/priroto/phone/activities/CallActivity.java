@@ -6,6 +6,8 @@ import app.binding.ViewBindingFactory;
 import app.helpers.CallHolder;
 import app.models.CallContactItem;
 import app.settings.CallUiTask;
+import app.settings.ValueMapper;
+import app.telecom.actions.CallActions;
 import databinding.CallActivityBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -31,6 +33,11 @@ public final class CallActivity extends SimpleActivity {
             return;
         }
         currentContact = CallContactsKt.callContactOf(this, call);
+        // A call that waits for its SIM gets the dialpad's SIM picker, and ValueMapper kind 4 hands the choice to the call.
+        if (call.getDetails().getState() == Call.STATE_SELECT_PHONE_ACCOUNT) {
+            ValueMapper selectAccount = new ValueMapper(4);
+            CallActions.pickSimForCall(this, currentContact.getNumber(), selectAccount::invoke);
+        }
         new CallUiTask(2, this, currentContact.getPhotoUri()).run();
         for (Call other : CallHolder.getCalls()) {
             if (other != call && other.getDetails().getState() != Call.STATE_DISCONNECTED) {

@@ -10,8 +10,8 @@ import helpers.AppHelpers
 import org.priroto.commons.views.MyTextView
 import org.priroto.phone.R
 
-/** Contacts as rows of name and first number; the search text is highlighted in the name. */
-class ContactsAdapter : RecyclerView.Adapter<ContactsAdapter.ViewHolder>() {
+/** Contacts as rows of name and first number; the search text is highlighted in the name, and a click on a row goes to onClick. */
+class ContactsAdapter(private val onClick: ((ContactEntry) -> Unit)? = null) : RecyclerView.Adapter<ContactsAdapter.ViewHolder>() {
     var contacts: List<ContactEntry> = emptyList()
         private set
     private var textToHighlight = ""
@@ -32,6 +32,7 @@ class ContactsAdapter : RecyclerView.Adapter<ContactsAdapter.ViewHolder>() {
         val color = AppHelpers.getConfig(holder.itemView.context).primaryColor
         holder.name.text = ViewFinder.highlightMatches(color, contact.name, textToHighlight)
         holder.number.text = contact.phoneNumbers.firstOrNull()?.value ?: ""
+        holder.itemView.setOnClickListener { onClick?.invoke(contact) }
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {

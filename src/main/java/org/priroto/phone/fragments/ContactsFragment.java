@@ -19,7 +19,7 @@ import org.priroto.phone.adapters.ContactsAdapter;
 /** A page of contacts: all of them here, the starred ones in FavoritesFragment. */
 public class ContactsFragment extends MyViewPagerFragment {
     private ArrayList<ContactEntry> contacts = new ArrayList<>();
-    private final ContactsAdapter adapter = new ContactsAdapter();
+    private final ContactsAdapter adapter = new ContactsAdapter(this::callContact);
 
     public ContactsFragment(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -44,6 +44,14 @@ public class ContactsFragment extends MyViewPagerFragment {
             new ActionHandler(this, privateContacts, done, 6).invoke(loaded);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Calls the contact's first number straight away, through the app's own dialer when it is the default one. */
+    private Unit callContact(ContactEntry contact) {
+        if (getActivity() != null && !contact.phoneNumbers.isEmpty()) {
+            new ActionHandler(contact.phoneNumbers.get(0).getValue(), null, getActivity(), 0).invoke(true);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Shows the contacts that this page holds. */
