@@ -68,7 +68,7 @@ class ContactsHelper(val context: Context) {
         // The app's own contacts join the system's.
         for (record in ContactDbReader().getContacts(ContactsDatabase.getInstance(context))) {
             val id = record.id ?: continue
-            result.add(Contact(id, record.firstName, record.middleName, record.surname, record.photoUri, record.phoneNumbers, id))
+            result.add(Contact(id, record.firstName, record.middleName, record.surname, record.photoUri, record.phoneNumbers, id).apply { starred = record.starred })
         }
         result.sort()
         callback(result)

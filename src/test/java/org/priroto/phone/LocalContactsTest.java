@@ -25,7 +25,7 @@ import storage.ContactsDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class LocalContactsTest {
     @Test
-    public void aContactOfTheAppsOwnDatabaseShowsBesideTheSystemOnes() {
+    public void aStarredContactOfTheAppsOwnDatabaseShowsBesideTheSystemOnesAndInFavourites() {
         Application app = RuntimeEnvironment.getApplication();
         FakeProviders.install();
         FakeProviders.addContact(1, "Zoe", "Adams", 0, "555 0101");
@@ -40,7 +40,7 @@ public class LocalContactsTest {
         }
         row.put("first_name", "Lena");
         row.put("surname", "Local");
-        row.put("starred", 0);
+        row.put("starred", 1);
         row.put("phone_numbers", new Gson().toJson(List.of(new PhoneNumber("5550404", 2, "", "5550404", false))));
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("local_contacts.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
             db.insert("contacts", null, row);
@@ -49,11 +49,15 @@ public class LocalContactsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View page = activity.getContactsFragment();
+        assertEquals(List.of("Lena Local", "Zoe Adams"), names(activity.getContactsFragment()));
+        assertEquals(List.of("Lena Local"), names(activity.getFavoritesFragment()));
+    }
+
+    private static List<String> names(View page) {
         page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 480, 2000);
         List<String> names = new ArrayList<>();
         ViewTree.textViews(page).stream().filter(view -> view.getId() == R.id.item_contact_name).forEach(view -> names.add(view.getText().toString()));
-        assertEquals(List.of("Lena Local", "Zoe Adams"), names);
+        return names;
     }
 }

@@ -1,12 +1,14 @@
 package org.priroto.phone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.telecom.TelecomManager;
@@ -15,6 +17,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -26,8 +29,13 @@ import org.priroto.phone.activities.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowTelecomManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.MissedCallsTelecom.class)
 public class MainActivityTest {
     private MainActivity activity;
 
@@ -42,6 +50,8 @@ public class MainActivityTest {
         FakeProviders.addCall(11, "5559999", now - 2000, CallLog.Calls.OUTGOING_TYPE);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG, Manifest.permission.POST_NOTIFICATIONS);
+        // A phone is used by touch: a field that loses its focus does not take it back.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -96,6 +106,50 @@ public class MainActivityTest {
 
         search.setText("");
         assertEquals(3, shown(contacts, R.id.item_contact_name).size());
+    }
+
+    @Test
+    public void theSearchIconClosesAnOpenSearchAndOtherwiseFocusesTheField() {
+        TextView search = activity.getBinding().mainMenu.getBinding().topToolbarSearch;
+        View icon = activity.getBinding().mainMenu.getBinding().topToolbarSearchIcon;
+        search.requestFocus();
+        search.setText("an");
+        View contacts = activity.getContactsFragment();
+        assertEquals(1, shown(contacts, R.id.item_contact_name).size());
+
+        icon.performClick();
+        assertEquals("", search.getText().toString());
+        assertFalse(search.hasFocus());
+        assertEquals(3, shown(contacts, R.id.item_contact_name).size());
+
+        icon.performClick();
+        assertTrue(search.hasFocus());
+    }
+
+    @Test
+    public void resumingStoresTheSdCardPathThatTheHostReportsAndCancelsTheMissedCallsNotification() {
+        SharedPreferences prefs = activity.getSharedPreferences("Prefs", 0);
+        prefs.edit().putString("sd_card_path_2", "/storage/1A2B-3C4D").putString("tree_uri_2", "content://card").apply();
+        MissedCallsTelecom.cancels = 0;
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertEquals(1, MissedCallsTelecom.cancels);
+        // The host reports no removable volume: the path is stored empty, and the card's folder access goes with it.
+        assertEquals("", prefs.getString("sd_card_path_2", null));
+        assertEquals("", prefs.getString("tree_uri_2", null));
+    }
+
+    /** The host's TelecomManager, counting the requests to cancel the missed-calls notification. */
+    @Implements(TelecomManager.class)
+    public static class MissedCallsTelecom extends ShadowTelecomManager {
+        static int cancels;
+
+        @Implementation
+        @Override
+        protected void cancelMissedCallsNotification() {
+            cancels++;
+        }
     }
 
     @Test

@@ -5,10 +5,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.contacts.callbacks.ActionFunction
 import app.contacts.callbacks.TextChangeListener
+import app.dispatch.ClickRouter
 import binding.MenuSearchBinding
 import com.google.android.material.appbar.AppBarLayout
 
-/** The top search bar: it tells its listener each change of the search text. */
+/** The top search bar: it tells its listener each change of the search text, and its icon opens or closes the search. */
 class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context, attrs) {
     @JvmField
     var isSearchOpen = false
@@ -18,6 +19,7 @@ class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context
 
     var onSearchTextChangedListener: ((String) -> Unit)? = null
     var onNavigateBackClickListener: (() -> Unit)? = null
+    var onSearchClosedListener: (() -> Unit)? = null
 
     val binding = MenuSearchBinding.inflate(LayoutInflater.from(context), this)
 
@@ -28,6 +30,7 @@ class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context
             }
         }
         binding.topToolbarSearch.addTextChangedListener(TextChangeListener(0, ActionFunction(3, this)))
+        binding.topToolbarSearchIcon.setOnClickListener(ClickRouter(2, this))
     }
 
     fun getCurrentQuery() = binding.topToolbarSearch.text.toString()
@@ -44,5 +47,6 @@ class MySearchMenu(context: Context, attrs: AttributeSet) : AppBarLayout(context
         isSearchOpen = false
         binding.topToolbarSearch.setText("")
         binding.topToolbarSearch.clearFocus()
+        onSearchClosedListener?.invoke()
     }
 }

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import app.binding.ViewBindingFactory
 import app.contacts.callbacks.ActivityTask
 import app.contacts.callbacks.TabSelectionListener
+import app.telecom.actions.MiscActionRunner
 import databinding.MainActivityBinding
 import helpers.AppHelpers
 import org.priroto.phone.R
@@ -47,11 +48,19 @@ class MainActivity : SimpleActivity() {
         setContentView(binding.root)
         setupTabs()
         binding.mainMenu.onSearchTextChangedListener = { text -> getCurrentFragment()?.onSearchQueryChanged(text) }
+        binding.mainMenu.onSearchClosedListener = { ActivityTask(this, 14).invoke() }
         binding.mainDialpadButton.setOnClickListener { startActivity(Intent(this, DialpadActivity::class.java)) }
         // Contacts, then the call log, then notifications: the pages load once these are answered.
         handlePermission(PERMISSION_READ_CONTACTS) {
             handlePermission(PERMISSION_READ_CALL_LOG) { ActivityTask(this, 3).invoke() }
         }
+    }
+
+    /** Each return to the main screen checks the SD card's path again and clears the missed-calls notification. */
+    override fun onResume() {
+        super.onResume()
+        ActivityTask(this, 0).invoke()
+        MiscActionRunner(this, 0).a()
     }
 
     private fun setupTabs() {
