@@ -28,7 +28,7 @@ abstract class SelectableAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         updateTitle()
     }
 
-    fun updateTitle() {
+    open fun updateTitle() {
         title = "${selectedKeys.size} / ${selectableItemCount()}"
     }
 }

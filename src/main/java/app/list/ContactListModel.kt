@@ -1,9 +1,15 @@
 package app.list
 
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.view.ActionMode
 import androidx.recyclerview.widget.RecyclerView
+import app.contacts.callbacks.ActionFunction
+import app.dispatch.ClickRouter
 import app.util.ViewFinder
 import entries.GroupNode
 import entries.HeaderEntry
@@ -19,7 +25,8 @@ import java.util.Date
 
 /**
  * The recent calls list: each day's calls under a date header, the search text highlighted in the
- * caller's name. A click hands the call to clickCallback.
+ * caller's name. A click hands the call to clickCallback; a long press selects the call, and while
+ * the action mode is open a click toggles a call.
  */
 class ContactListModel(
     val activity: SimpleActivity,
@@ -31,6 +38,43 @@ class ContactListModel(
     val refreshCallback: Function1<*, *>?,
 ) : SelectableListAdapter(ItemDiffCallback(0)) {
     private var textToHighlight = ""
+    private var actionMode: ActionMode? = null
+    private var selectionTitle: TextView? = null
+
+    /** The action mode shows the selected count, which selects all or none on a click (ClickRouter kind 13), and deletes the selected calls (ActionFunction kind 6). */
+    private val actionModeCallback = object : ActionMode.Callback {
+        override fun onCreateActionMode(mode: ActionMode, menu: Menu): Boolean {
+            selectionTitle = MyTextView(activity).apply { setOnClickListener(ClickRouter(13, this@ContactListModel)) }
+            mode.customView = selectionTitle
+            menu.add(Menu.NONE, R.id.cab_delete, Menu.NONE, R.string.delete).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS)
+            return true
+        }
+
+        override fun onPrepareActionMode(mode: ActionMode, menu: Menu) = false
+
+        override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+            ActionFunction(6, this@ContactListModel).invoke(null)
+            mode.finish()
+            return true
+        }
+
+        override fun onDestroyActionMode(mode: ActionMode) {
+            actionMode = null
+            clearSelection()
+        }
+    }
+
+    private fun toggleSelection(position: Int) {
+        if (actionMode == null) {
+            actionMode = activity.startSupportActionMode(actionModeCallback)
+        }
+        setItemSelected(position, !selectedKeys.contains(getItemKey(position)), true)
+    }
+
+    override fun updateTitle() {
+        super.updateTitle()
+        selectionTitle?.text = title
+    }
 
     override fun getItemKey(position: Int): Int? = (getItem(position) as? GroupNode)?.id
 
@@ -76,7 +120,14 @@ class ContactListModel(
                 val name = if (count > 1) "${item.title} ($count)" else item.title
                 view.requireViewById<MyTextView>(R.id.item_recents_name).text = ViewFinder.highlightMatches(color, name, textToHighlight)
                 view.requireViewById<MyTextView>(R.id.item_recents_number).text = item.subtitle
-                view.setOnClickListener { (clickCallback as Function1<Any?, Any?>?)?.invoke(item) }
+                view.isActivated = selectedKeys.contains(item.id)
+                view.setOnClickListener {
+                    if (actionMode != null) toggleSelection(holder.bindingAdapterPosition) else (clickCallback as Function1<Any?, Any?>?)?.invoke(item)
+                }
+                view.setOnLongClickListener {
+                    toggleSelection(holder.bindingAdapterPosition)
+                    true
+                }
             }
         }
     }

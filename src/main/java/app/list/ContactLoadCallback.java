@@ -26,6 +26,10 @@ public final class ContactLoadCallback implements E4.a_2 {
             }
             adapter.getSelectedKeys().clear();
             adapter.updateList("", rest);
+            // With every call gone, the page shows its placeholder.
+            if (rest.isEmpty() && adapter.getFragment() != null) {
+                adapter.getFragment().setEmptyVisible(true);
+            }
         });
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ final class FakeProviders {
     static final List<Map<String, Object>> names = new ArrayList<>();
     static final List<Map<String, Object>> phones = new ArrayList<>();
     static final List<Map<String, Object>> calls = new ArrayList<>();
+    static final List<String> deletedCalls = new ArrayList<>();
 
     private FakeProviders() {
     }
@@ -25,6 +26,7 @@ final class FakeProviders {
         names.clear();
         phones.clear();
         calls.clear();
+        deletedCalls.clear();
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(CallLogs.class, CallLog.AUTHORITY);
     }
@@ -71,6 +73,14 @@ final class FakeProviders {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             return rows(projection, calls);
+        }
+
+        /** Removes the calls whose ids the selection's arguments give. */
+        @Override
+        public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
+            deletedCalls.addAll(List.of(selectionArgs));
+            calls.removeIf(row -> deletedCalls.contains(String.valueOf(row.get(CallLog.Calls._ID))));
+            return selectionArgs.length;
         }
     }
 
