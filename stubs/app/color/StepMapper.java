@@ -5,6 +5,7 @@ package app.color;
 public class StepMapper {
     public final Step primaryStep = new Step();
     public final Step secondaryStep = new Step();
+    public final Step tertiaryStep = new Step();
 
     /** A step: f runs it. */
     public static class Step {

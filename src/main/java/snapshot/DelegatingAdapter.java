@@ -676,13 +676,13 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
 
         Object oldItem = callback.d.get(oldItemPosition);
         Object newItem = callback.e.get(newItemPosition);
-        // Two nulls count as the same item; exactly one null throws AssertionError.
+        // Two nulls count as the same item; exactly one null makes two different items.
         if (oldItem != null && newItem != null) {
             return ((i2.b_2) callback.h.b.e).a(oldItem, newItem);
         }
 
         if (oldItem != null || newItem != null) {
-            throw new AssertionError();
+            return false;
         }
 
         return true;

@@ -160,7 +160,7 @@ public final class PainterModifierNode extends I0.n_2 implements I0.l, I0.m0_2 {
             A.u0_2 orientation = this.orientation;
             U0_2 alignment = this.alignment;
             boolean useResolvedPainter = this.useResolvedPainter;
-            ResolvedPainter painterObj = useResolvedPainter ? this.resolvedPainter : this.defaultPainter;
+            ResolvedPainter painterObj = this.defaultPainter;
             boolean isEnabled = this.isEnabled;
             this.update(this.sizing, orientation, alignment, this.density, painterObj, useResolvedPainter, isEnabled);
         }

@@ -42,7 +42,7 @@ class ThirdStepCoroutine(
             // Set before the call so that a later resume takes the state-1 branch instead of
             // calling the step a second time.
             this.label = 1
-            val outcome = owner.secondaryStep.f(this)
+            val outcome = owner.tertiaryStep.f(this)
             if (outcome == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }

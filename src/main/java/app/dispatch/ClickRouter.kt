@@ -163,7 +163,6 @@ class ClickRouter(val kind: Int, val target: Any) : View.OnClickListener {
             }
             10 -> {
                 (target as com.google.android.material.datepicker.l).T()
-                throw NullPointerException()
             }
             11 -> {
                 // The keyboard is hidden before finish() so it is not left open over whatever

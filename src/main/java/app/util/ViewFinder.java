@@ -120,11 +120,11 @@ public abstract class ViewFinder
             String normalized = removeDiacritics(text);
             int index = N4.e_2.A0(normalized, textToHighlight, 0, true);
             List matches = new ArrayList();
-            if (index >= 0) {
+            while (index >= 0) {
                 if (index != -1) {
                     matches.add(Integer.valueOf(index));
                 }
-                N4.e_2.A0(removeDiacritics(text), textToHighlight, textToHighlight.length() + index, true);
+                index = N4.e_2.A0(removeDiacritics(text), textToHighlight, textToHighlight.length() + index, true);
             }
             for (Object obj : matches) {
                 int start = ((Number) obj).intValue();
@@ -869,7 +869,7 @@ public abstract class ViewFinder
             Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
-        return findActivity(context);
+        return null;
     }
 
     /**

@@ -94,13 +94,13 @@ class BringIntoViewCoroutine(
                                 if (overlap != queuedBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var cancelIndex = entries.f - 1
-                                    if (cancelIndex <= index) {
+                                    if (cancelIndex >= index) {
                                         while (true) {
-                                            (entries.d[index] as k).b.j(cause)
+                                            (entries.d[cancelIndex] as k).b.j(cause)
                                             if (cancelIndex == index) {
                                                 break
                                             }
-                                            cancelIndex++
+                                            cancelIndex--
                                         }
                                     }
                                 }

@@ -600,10 +600,16 @@ public abstract class d_2 {
         ExecutionContext blockContext = currentContext;
         RunWithTransactionBlock block = new RunWithTransactionBlock(blockContext, txBlock, scope, readOnly, consumer);
 
-        // Clears and discards this thread's interrupt status before blocking, so a pending
-        // interrupt does not reach the run below. The caller loses it.
-        Thread.interrupted();
-        return StepMapper.runBlocking(emptyContext, new SuspendRunner(block, null));
+        // Clears this thread's interrupt status before blocking, so a pending interrupt does not
+        // reach the run below, and restores it afterwards for the caller.
+        boolean wasInterrupted = Thread.interrupted();
+        try {
+            return StepMapper.runBlocking(emptyContext, new SuspendRunner(block, null));
+        } finally {
+            if (wasInterrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /**

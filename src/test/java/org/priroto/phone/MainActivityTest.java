@@ -104,6 +104,11 @@ public class MainActivityTest {
         assertEquals(0, text.getSpanStart(spans[0]));
         assertEquals(2, text.getSpanEnd(spans[0]));
 
+        search.setText("n");
+        assertEquals(List.of("anna Bell"), shown(contacts, R.id.item_contact_name));
+        text = (Spanned) firstWithId(contacts, R.id.item_contact_name).getText();
+        assertEquals(2, text.getSpans(0, text.length(), ForegroundColorSpan.class).length);
+
         search.setText("");
         assertEquals(3, shown(contacts, R.id.item_contact_name).size());
     }
