@@ -2,8 +2,8 @@ package helpers;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.widget.Toast;
+import app.util.ViewFinder;
 
 /** Context helpers: the activity behind a context, and toasts. */
 public final class ContextUtils {
@@ -11,13 +11,7 @@ public final class ContextUtils {
     }
 
     public static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return ViewFinder.findActivity(context);
     }
 
     public static void showToast(Context context, int messageId, int length) {
