@@ -124,7 +124,7 @@ public abstract class ViewFinder
                 if (index != -1) {
                     matches.add(Integer.valueOf(index));
                 }
-                index = N4.e_2.A0(removeDiacritics(text), textToHighlight, textToHighlight.length() + index, true);
+                index = N4.e_2.A0(normalized, textToHighlight, textToHighlight.length() + index, true);
             }
             for (Object obj : matches) {
                 int start = ((Number) obj).intValue();
