@@ -1,8 +1,10 @@
 // Stand-in for kotlin's parameter null check under the invented name.
 package checks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParamChecks {
     public static void requireNonNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,5 +1,7 @@
 package address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable address record. equals, hashCode and toString all cover the same ten fields in the same
  * order.
@@ -25,12 +27,12 @@ public final class Address {
     }
 
     /**
-     * Only value and label go through the F4.Intrinsics.f check. The address parts and type are
+     * Only value and label go through the Intrinsics.checkNotNullParameter check. The address parts and type are
      * stored exactly as given.
      */
     public Address(String value, int type, String label, String country, String region, String city, String postcode, String pobox, String street, String neighborhood) {
-        F4.Intrinsics.f(value, "value");
-        F4.Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.value = value;
         this.type = type;
         this.label = label;
@@ -44,7 +46,7 @@ public final class Address {
     }
 
     /**
-     * Compares all ten fields in declaration order. Strings are compared through F4.Intrinsics.a,
+     * Compares all ten fields in declaration order. Strings are compared through Intrinsics.areEqual,
      * and type is compared as an int.
      */
     public final boolean equals(Object o) {
@@ -55,34 +57,34 @@ public final class Address {
             return false;
         }
         Address other = (Address) o;
-        if (!F4.Intrinsics.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!F4.Intrinsics.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!F4.Intrinsics.a(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!F4.Intrinsics.a(this.region, other.region)) {
+        if (!Intrinsics.areEqual(this.region, other.region)) {
             return false;
         }
-        if (!F4.Intrinsics.a(this.city, other.city)) {
+        if (!Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!F4.Intrinsics.a(this.postcode, other.postcode)) {
+        if (!Intrinsics.areEqual(this.postcode, other.postcode)) {
             return false;
         }
-        if (!F4.Intrinsics.a(this.pobox, other.pobox)) {
+        if (!Intrinsics.areEqual(this.pobox, other.pobox)) {
             return false;
         }
-        if (!F4.Intrinsics.a(this.street, other.street)) {
+        if (!Intrinsics.areEqual(this.street, other.street)) {
             return false;
         }
-        if (F4.Intrinsics.a(this.neighborhood, other.neighborhood)) {
+        if (Intrinsics.areEqual(this.neighborhood, other.neighborhood)) {
             return true;
         }
         return false;

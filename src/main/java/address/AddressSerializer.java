@@ -1,5 +1,7 @@
 package address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -185,7 +187,7 @@ public final class AddressSerializer implements f5.f_2 {
     public final void c(h5.h_2 encoder, Object value) {
         Address address = (Address) value;
 
-        F4.Intrinsics.f(address, "value");
+        Intrinsics.checkNotNullParameter(address, "value");
 
         d5.e_2 descriptor = AddressSerializer.descriptor;
         e5.a_2 output = encoder.d(descriptor);
@@ -210,39 +212,39 @@ public final class AddressSerializer implements f5.f_2 {
         composite.n(descriptor, 2, address.label);
 
         // country (written when defaults are requested or the value differs from the default)
-        if (composite.a(descriptor) || !F4.Intrinsics.a(country, "")) {
+        if (composite.a(descriptor) || !Intrinsics.areEqual(country, "")) {
             // Leaving out "" loses nothing, because the decoder restores "" for any optional
             // element it does not read.
             composite.n(descriptor, 3, country);
         }
 
         // region
-        if (composite.a(descriptor) || !F4.Intrinsics.a(region, "")) {
+        if (composite.a(descriptor) || !Intrinsics.areEqual(region, "")) {
             composite.n(descriptor, 4, region);
         }
 
         // city
-        if (composite.a(descriptor) || !F4.Intrinsics.a(city, "")) {
+        if (composite.a(descriptor) || !Intrinsics.areEqual(city, "")) {
             composite.n(descriptor, 5, city);
         }
 
         // postcode
-        if (composite.a(descriptor) || !F4.Intrinsics.a(postcode, "")) {
+        if (composite.a(descriptor) || !Intrinsics.areEqual(postcode, "")) {
             composite.n(descriptor, 6, postcode);
         }
 
         // pobox
-        if (composite.a(descriptor) || !F4.Intrinsics.a(pobox, "")) {
+        if (composite.a(descriptor) || !Intrinsics.areEqual(pobox, "")) {
             composite.n(descriptor, 7, pobox);
         }
 
         // street
-        if (composite.a(descriptor) || !F4.Intrinsics.a(street, "")) {
+        if (composite.a(descriptor) || !Intrinsics.areEqual(street, "")) {
             composite.n(descriptor, 8, street);
         }
 
         // neighborhood
-        if (composite.a(descriptor) || !F4.Intrinsics.a(neighborhood, "")) {
+        if (composite.a(descriptor) || !Intrinsics.areEqual(neighborhood, "")) {
             composite.n(descriptor, 9, neighborhood);
         }
 

@@ -1,5 +1,7 @@
 package snapshot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import G1.S_2;
 import G1.b0_2;
 import G1.v0_2;
@@ -90,7 +92,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                     // not reallocate every time; for example, a capacity of 10 needing 12 grows to
                     // 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    F4.l.e(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] storage = list.a;
@@ -119,7 +121,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
 
     public DelegatingAdapter(t2.b_2 openHelper) {
         this.kind = 29;
-        F4.l.f(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         delegate = openHelper;
     }
 
@@ -652,7 +654,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
 
     @Override
     public s2.a_2 b(String fileName) {
-        F4.l.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         t2.b_2 openHelper = (t2.b_2) delegate;
         String databaseName = openHelper.getDatabaseName();
         if (databaseName == null) {
@@ -726,7 +728,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
      * the set is empty.
      */
     public void incrementTableVersions(Set<Integer> set) {
-        F4.l.f(set, "tableIds");
+        Intrinsics.checkNotNullParameter(set, "tableIds");
         if (!set.isEmpty()) {
             V4.I_2 versions = (V4.I_2) delegate;
             // Compare-and-set retry loop: the counters are rebuilt from the latest value until g

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.T0_2;
 import A.U0_2;
 
@@ -28,7 +30,7 @@ public final class PainterModifierNode extends I0.n_2 implements I0.l, I0.m0_2 {
     @Override
     public final void F() {
         Painter painter = (Painter)I0.f_2.i(this, LocalPainter.key);
-        if (!F4.l.a(painter, this.currentPainter)) {
+        if (!Intrinsics.areEqual(painter, this.currentPainter)) {
             this.currentPainter = painter;
             this.resolvedPainter = null;
             I0.m_2 delegate = this.delegateHandle;
@@ -116,7 +118,7 @@ public final class PainterModifierNode extends I0.n_2 implements I0.l, I0.m0_2 {
             isPainterChanged = true;
         }
 
-        if (!F4.l.a(this.defaultPainter, defaultPainter)) {
+        if (!Intrinsics.areEqual(this.defaultPainter, defaultPainter)) {
             this.defaultPainter = defaultPainter;
             isDefaultPainterChanged = true;
         }

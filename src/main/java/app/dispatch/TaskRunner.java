@@ -12,7 +12,7 @@ import D1.FontInfo;
 
 import E3.ImeController;
 
-import F4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.HoverHandler;
 import J0.LayoutOwner;
@@ -149,7 +149,7 @@ public final class TaskRunner implements Runnable {
                 DialpadActivity dialpadActivity = (DialpadActivity) obj;
                 // A DIAL or VIEW intent that carries data prefills the dialpad. The scheme check
                 // is case-insensitive, so "TEL:" also matches.
-                if ((Checks.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.DIAL") || Checks.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.VIEW")) && dialpadActivity.getIntent().getData() != null) {
+                if ((Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.DIAL") || Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.VIEW")) && dialpadActivity.getIntent().getData() != null) {
                     String str = dialpadActivity.getIntent().getDataString();
                     if (str != null && StringExtensions.startsWith(str, "tel:", false)) {
                         // The data string is percent-decoded first, so "tel:%2B123" yields "+123"
@@ -513,7 +513,7 @@ public final class TaskRunner implements Runnable {
                         restartInput = Boolean.FALSE;
                         showKeyboard = restartInput;
                     } else if (ordinal == 2 || ordinal == 3) {
-                        if (!Checks.areEqual(restartInput, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                             showKeyboard = Boolean.valueOf(command == InputCommand.ShowKeyboard);
                         }
                     } else {
@@ -523,7 +523,7 @@ public final class TaskRunner implements Runnable {
                 textInputCommandQueue.clear();
                 // A restart is issued before the keyboard change. A stop is issued only after
                 // hiding, so the keyboard goes away before input is restarted.
-                if (Checks.areEqual(restartInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) imeController.managerLazy).getValue()).restartInput((View) imeController.view);
                 }
                 if (showKeyboard != null) {
@@ -533,7 +533,7 @@ public final class TaskRunner implements Runnable {
                         ((KeyboardControl) ((KeyboardControl) imeController.keyboardController).delegate).hideSoftInput();
                     }
                 }
-                if (Checks.areEqual(restartInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) imeController.managerLazy).getValue()).restartInput((View) imeController.view);
                     return;
                 }

@@ -8,7 +8,7 @@ import entries.ListEntry;
 
 import events.ContactEvent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

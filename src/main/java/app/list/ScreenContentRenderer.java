@@ -32,7 +32,7 @@ import helpers.AppHelpers;
 import input.TextValue;
 
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.CallbackHolder;
 import lambdas.ComposableFactory;

@@ -1,6 +1,6 @@
 package app.random;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rng.RandomProvider;
 

@@ -6,7 +6,7 @@ import V4.I_2;
 
 import E4.c_2;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.g_2;
 
@@ -82,7 +82,7 @@ public final class ActionHandler implements c_2 {
                 AppLockActivity lockActivity = (AppLockActivity) this.target;
                 z_2 callback = (z_2) obj;
                 int lockStable = AppLockActivity.stable;
-                l.f(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 AppLockManager savedAction = ContextExtensions.getAppLockManager(lockActivity);
                 // Marking the manager locked and zeroing the last-unlock time before finishing
                 // forces the lock screen on the next entry instead of reusing an earlier unlock.
@@ -98,7 +98,7 @@ public final class ActionHandler implements c_2 {
             case 3:
                 BaseActivity activity = (BaseActivity) this.target;
                 z_2 backPressedCallback = (z_2) obj;
-                l.f(backPressedCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(backPressedCallback, "$this$addCallback");
                 // When the activity does not consume back, the callback is disabled while the
                 // dispatcher runs so the dispatch does not loop back into this same callback, then
                 // re-enabled.
@@ -131,7 +131,7 @@ public final class ActionHandler implements c_2 {
                 return o_2.a;
             case 5:
                 TextView textView = (TextView) this.target;
-                l.f((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return textView;
             case 6:
                 // Identity check stops a collection that contains itself from recursing forever
@@ -143,7 +143,7 @@ public final class ActionHandler implements c_2 {
             case 7:
                 r4.e_2 map = (r4.e_2) this.target;
                 Map.Entry entry = (Map.Entry) obj;
-                l.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final StringBuilder appendable = new StringBuilder();
                 final Object key = entry.getKey();
                 final Object thisMap = map;
@@ -165,7 +165,7 @@ public final class ActionHandler implements c_2 {
             case 8:
                 PromptDialog promptDialog = (PromptDialog) this.target;
                 g_2 alertDialog = (g_2) obj;
-                l.f(alertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 promptDialog.dialog = alertDialog;
                 // -1 is the positive button; it gets its own listener so the click handler can
                 // decide whether the dialog closes.
@@ -176,7 +176,7 @@ public final class ActionHandler implements c_2 {
             case 9:
                 ShakeDialog shakeDialog = (ShakeDialog) this.target;
                 g_2 shakeAlertDialog = (g_2) obj;
-                l.f(shakeAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(shakeAlertDialog, "alertDialog");
                 // The divider is the view that shakes and also takes the click that handles the
                 // shaking alert.
                 View shakingView = ((ColorDividerBinding) shakeDialog.binding).divider;
@@ -186,25 +186,25 @@ public final class ActionHandler implements c_2 {
             case 10:
                 PickerDialog pickerDialog = (PickerDialog) this.target;
                 g_2 pickerAlertDialog = (g_2) obj;
-                l.f(pickerAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(pickerAlertDialog, "alertDialog");
                 pickerDialog.dialog = pickerAlertDialog;
                 return o_2.a;
             case 11:
                 SimpleDialog simpleDialog = (SimpleDialog) this.target;
                 g_2 materialAlertDialog = (g_2) obj;
-                l.f(materialAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(materialAlertDialog, "alertDialog");
                 simpleDialog.dialog = materialAlertDialog;
                 return o_2.a;
             case 12:
                 OptionsDialog optionsDialog = (OptionsDialog) this.target;
                 g_2 optionsAlertDialog = (g_2) obj;
-                l.f(optionsAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(optionsAlertDialog, "alertDialog");
                 optionsDialog.dialog = optionsAlertDialog;
                 return o_2.a;
             case 13:
                 PickerDialog idlePickerDialog = (PickerDialog) this.target;
                 g_2 idleAlertDialog = (g_2) obj;
-                l.f(idleAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(idleAlertDialog, "alertDialog");
                 // Only the null check and a non-null check on the target happen here; nothing is
                 // stored.
                 idlePickerDialog.getClass();
@@ -212,13 +212,13 @@ public final class ActionHandler implements c_2 {
             case 14:
                 PanelDialog panelDialog = (PanelDialog) this.target;
                 g_2 panelAlertDialog = (g_2) obj;
-                l.f(panelAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(panelAlertDialog, "alertDialog");
                 panelDialog.dialog = panelAlertDialog;
                 return o_2.a;
             case 15:
                 NeutralActionDialog callContactAdapter = (NeutralActionDialog) this.target;
                 g_2 neutralAlertDialog = (g_2) obj;
-                l.f(neutralAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(neutralAlertDialog, "alertDialog");
                 // -3 is the neutral button of the alert dialog.
                 View neutralButton = neutralAlertDialog.h(-3);
                 ClickHandler neutralClickHandler = new ClickHandler(17, callContactAdapter);
@@ -228,7 +228,7 @@ public final class ActionHandler implements c_2 {
             default:
                 SimpleDialog defaultSimpleDialog = (SimpleDialog) this.target;
                 g_2 defaultAlertDialog = (g_2) obj;
-                l.f(defaultAlertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(defaultAlertDialog, "alertDialog");
                 defaultSimpleDialog.dialog = defaultAlertDialog;
                 return o_2.a;
         }

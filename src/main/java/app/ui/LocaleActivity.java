@@ -1,6 +1,6 @@
 package app.ui;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.h_2;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public abstract class LocaleActivity extends h_2 {
     @Override
     public final void attachBaseContext(Context newBase) {
-        l.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // Forcing English only applies below SDK 33; on 33 and later the context is passed through
         // unchanged even with the preference set.
         if (ContextExtensions.getConfig(newBase).prefs.getBoolean("use_english", false)) {

@@ -5,7 +5,7 @@ import D.n_2;
 import D.t_2;
 import D.u_2;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.N_2;
 
@@ -84,7 +84,7 @@ public abstract class BlockedNumberUiKt {
             h_2 setHash = I0.j_2.g;
             // The hash is written only when S is set or when the value read back from L() differs
             // from compositeKeyHash.
-            if (composer.S || !l.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e0.c_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             x_2.w(I0.j_2.d, composer, materialized);
@@ -143,7 +143,7 @@ public abstract class BlockedNumberUiKt {
             x_2.w(I0.j_2.f, composer, boxPolicy);
             x_2.w(I0.j_2.e, composer, localMap);
             h_2 setHash = I0.j_2.g;
-            if (composer.S || !l.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e0.c_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             x_2.w(I0.j_2.d, composer, materialized);
@@ -238,7 +238,7 @@ public abstract class BlockedNumberUiKt {
     public static final void SettingsItem(r_2 modifier, String text, String subtitle, long fontSize, int maxLines,
             int overflow, Integer icon, boolean checked, E4.a_2 onClick, q0.r_2 iconColor, p_2 composer, int changed,
             int defaults) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(2121808154);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
@@ -364,7 +364,7 @@ public abstract class BlockedNumberUiKt {
 
     public static final void ToggleItem(r_2 modifier, String label, boolean checked, boolean enabled,
             boolean showThumbIcon, E4.c_2 onCheckedChange, n1_2 colors, p_2 composer, int changed) {
-        l.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.Z(1334062056);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180
                 | (composer.g(checked) ? 2048 : 1024) | 0x6000 | (composer.g(showThumbIcon) ? 131072 : 65536)
@@ -445,7 +445,7 @@ public abstract class BlockedNumberUiKt {
 
     public static final void LabelText(r_2 modifier, String text, long color, int maxLines, int overflow,
             p_2 composer, int changed) {
-        l.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(-441700653);
         // Bit 1 is never set here. Unless changed carries it, the 0x2492 comparison below stays
         // true.
@@ -482,7 +482,7 @@ public abstract class BlockedNumberUiKt {
             x_2.w(I0.j_2.f, composer, boxPolicy);
             x_2.w(I0.j_2.e, composer, localMap);
             h_2 setHash = I0.j_2.g;
-            if (composer.S || !l.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 e0.c_2.n(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             x_2.w(I0.j_2.d, composer, materialized);

@@ -1,6 +1,6 @@
 package app.blocked.ui;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.D_2;
 import T.E_2;
@@ -60,8 +60,8 @@ public final class DispatchLambda implements E4.e_2 {
                 {
                     String acc = (String) first;
                     u4.f_2 element = (u4.f_2) second;
-                    l.f(acc, "acc");
-                    l.f(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins with ", ". An empty accumulator yields just the element, so folding a,
                     // b, c from "" gives "a, b, c".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -71,8 +71,8 @@ public final class DispatchLambda implements E4.e_2 {
                     u4.h_2 acc = (u4.h_2) first;
                     u4.f_2 element = (u4.f_2) second;
                     u4.h_2 result = element;
-                    l.f(acc, "acc");
-                    l.f(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Removing element's key first means a duplicate key ends up held only by
                     // element. Emptiness is tested by identity against i_2.d, and an empty rest
                     // returns element alone.

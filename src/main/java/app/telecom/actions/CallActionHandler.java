@@ -1,6 +1,6 @@
 package app.telecom.actions;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import H4.AppHelpers;
 
@@ -81,7 +81,7 @@ public final class CallActionHandler implements E4.c_2 {
                         }
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE");
-                        l.c(parcelableExtra);
+                        Intrinsics.checkNotNull(parcelableExtra);
                         consumer.i(parcelableExtra);
                     }
                 }

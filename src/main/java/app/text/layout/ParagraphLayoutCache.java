@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import K.T_2;
 
@@ -60,7 +60,7 @@ public final class ParagraphLayoutCache {
         N_2 style = cache.b;
         b_2 params = cache.m;
         f1.c_2 density = cache.i;
-        l.c(density);
+        Intrinsics.checkNotNull(density);
         X0.d_2 resolver = cache.c;
         // Reuse this cache's params, then the shared b_2.h. New params are built and shared only
         // when direction, resolved style, density or resolver differ.
@@ -191,7 +191,7 @@ public final class ParagraphLayoutCache {
             N_2 resolvedStyle = E_2.h(this.b, direction);
             f1.c_2 density = this.i;
             // Needs a density already set through c.
-            l.c(density);
+            Intrinsics.checkNotNull(density);
             X0.d_2 resolver = this.c;
             r4.s_2 empty = r4.s_2.d;
             intrinsics = new b1.d_2(text, resolvedStyle, empty, empty, resolver, density);

@@ -2,7 +2,7 @@ package app.text.layout;
 
 import A.j_2;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the original text a, the current substitute text b, whether the substitute is showing (c),
@@ -33,7 +33,7 @@ public final class TextSubstitution {
         TextSubstitution textSubstitution = (TextSubstitution) obj;
         // d is compared with ParagraphLayoutCache.equals, which is not overridden, so two
         // substitutions are equal only when they share the same cache instance.
-        return l.a(this.a, textSubstitution.a) && l.a(this.b, textSubstitution.b) && this.c == textSubstitution.c && l.a(this.d, textSubstitution.d);
+        return Intrinsics.areEqual(this.a, textSubstitution.a) && Intrinsics.areEqual(this.b, textSubstitution.b) && this.c == textSubstitution.c && Intrinsics.areEqual(this.d, textSubstitution.d);
     }
 
     @Override

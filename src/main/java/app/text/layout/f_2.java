@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 import F4.m_2;
 
 import J5.n_2;
@@ -74,7 +74,7 @@ public final class f_2 extends m_2 implements E4.c_2 {
                     // Text equal to the current substitute leaves the cache alone. New text
                     // updates b and reloads the existing cache from the node's current settings,
                     // then clears its measurements.
-                    if (!l.a(text, textSubstitution.b)) {
+                    if (!Intrinsics.areEqual(text, textSubstitution.b)) {
                         textSubstitution.b = text;
                         ParagraphLayoutCache paragraphLayoutCache = textSubstitution.d;
                         if (paragraphLayoutCache != null) {

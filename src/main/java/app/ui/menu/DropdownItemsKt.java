@@ -4,7 +4,7 @@ import B.k;
 
 import D.n_2;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.N_2;
 
@@ -40,7 +40,7 @@ public abstract class DropdownItemsKt {
         r_2 modifier2;
         k mutableInteractionSource2;
         Y_2 indication2;
-        l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(941273155);
         // Each argument takes two bits in the flags (modifier in bits 1-2, interaction source 4-5,
         // indication 7-8, content 10-11, onClick 13-14); a set defaults bit marks the argument as
@@ -122,7 +122,7 @@ public abstract class DropdownItemsKt {
             h_2 setCompositeKeyHash = j_2.g;
             // The compound key hash is written only on insert or when the stored value differs, so
             // no update is made when nothing changed.
-            if (composer.S || !l.a(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                 e0.c_2.n(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             x_2.w(j_2.d, composer, materialized);
@@ -149,7 +149,7 @@ public abstract class DropdownItemsKt {
         int flags2;
         r_2 modifier2;
         Y_2 indication2;
-        l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(1924206720);
         // The constant 150 marks modifier, interaction source and indication as static; only the
         // resource id and onClick are compared.
@@ -192,8 +192,8 @@ public abstract class DropdownItemsKt {
         r_2 modifier2;
         Y_2 indication2;
         f0.c_2 composableLambda;
-        l.f(text, "text");
-        l.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(673110334);
         if ((defaults & 1) != 0) {
             flags = changed | 6;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -31,7 +31,7 @@ public final class LinkTextConfigurer implements E4.c_2 {
         // The argument is the view being configured; it may differ from the view captured at
         // construction, which only receives the refresh.
         TextView textView = (TextView) obj;
-        l.f(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         textView.setTextColor(E_2.x(textColor));
         textView.setLinkTextColor(E_2.x(linkTextColor));
         textView.setText((CharSequence) textSupplier.a());

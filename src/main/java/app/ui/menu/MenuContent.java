@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import E4.f_2;
 
-import F4.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.D_2;
 import T.E_2;
@@ -38,7 +38,7 @@ public final class MenuContent implements f_2 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = (Integer) obj3;
-                l.f(scope, "$this$SimpleDropDownMenuItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$SimpleDropDownMenuItem");
                 // Bit 0 forces composition; bits 0 and 4 equal to 16 alone means the argument is
                 // unchanged and the body can be skipped.
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -58,7 +58,7 @@ public final class MenuContent implements f_2 {
                 K1_2 tooltipScope = (K1_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                l.f(tooltipScope, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(tooltipScope, "$this$TooltipBox");
                 // The low three bits pass the scope's changed state through; the high constant
                 // marks the remaining arguments as static.
                 J1.a(tooltipScope, null, 0.0f, AppShapes.INSTANCE.tooltipShape, 0L, 0L, 0.0f, 0.0f, h_2.d(564322273, new TooltipContent(text, 0), composer2), composer2, (intValue2 & 14) | 805306368);

@@ -77,7 +77,7 @@ import graphics.Color2;
 import graphics.ColorMath;
 import graphics.LayerContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylayout.LayoutHost;
 import lazylayout.PrefetchScheduler;

@@ -66,7 +66,7 @@ import header.HeaderParser;
 
 import helpers.AppHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.IOException;
