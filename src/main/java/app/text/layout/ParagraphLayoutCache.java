@@ -82,8 +82,8 @@ public final class ParagraphLayoutCache {
         // NaN marks line heights not yet measured. They are measured once and stored in params.
         // With one line at 20 and two lines at 44, firstLine is 20 and lineHeight is 24.
         if (Float.isNaN(firstLine) || Float.isNaN(lineHeight)) {
-            firstLine = E_2.a(c_2.a, params.e, f1.b_2.b(0, 0, 15), paramsDensity, params.d, 1, 96).b();
-            lineHeight = E_2.a(c_2.b, params.e, f1.b_2.b(0, 0, 15), paramsDensity, params.d, 2, 96).b() - firstLine;
+            firstLine = E_2.a(MinLinesSamples.oneLine, params.e, f1.b_2.b(0, 0, 15), paramsDensity, params.d, 1, 96).b();
+            lineHeight = E_2.a(MinLinesSamples.twoLines, params.e, f1.b_2.b(0, 0, 15), paramsDensity, params.d, 2, 96).b() - firstLine;
             params.g = firstLine;
             params.f = lineHeight;
         }
