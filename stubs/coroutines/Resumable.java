@@ -4,7 +4,7 @@ package coroutines;
 
 public class Resumable {
 
-    public Object resume(base.UnitValue a0) {
+    public Object resume(kotlin.Unit a0) {
         return null;
     }
 }

@@ -79,7 +79,7 @@ public final class DependencyProvider implements E4.a_2 {
                 return map;
             case 11:
                 s4.b_2 settingsEntries = SettingsActivity.R;
-                return q4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 return new f5.b_2(Q5.g_2.a);
             case 13:

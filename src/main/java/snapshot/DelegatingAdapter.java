@@ -45,6 +45,7 @@ import p.D0_2;
 import p.V0_2;
 import p.W_2;
 import p.Z0_2;
+import kotlin.text.StringsKt;
 
 /**
  * One class serving many unrelated callback interfaces; `kind` selects the branch, and each branch
@@ -665,7 +666,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                 throw new IllegalArgumentException(message.toString());
             }
         } else if (!databaseName.equals(fileName)
-                && !N4.e_2.N0(databaseName, '/', databaseName).equals(N4.e_2.N0(fileName, '/', fileName))) {
+                && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(fileName, '/', fileName))) {
             String message = "This driver is configured to open a database named '" + openHelper.getDatabaseName() + "' but '"
                     + fileName + "' was requested.";
             throw new IllegalArgumentException(message.toString());

@@ -73,6 +73,6 @@ public final class BorderPainter extends F4.m_2 implements E4.c_2 {
             }
         }
 
-        return q4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import app.contacts.callbacks.IconCache;
 import app.util.ViewFinder;
 
 import blocking.BlockedNumber;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collection.MapBucket;
 import context.ContextElement;
-import core.Done;
+import kotlin.Unit;
 import dimens.Dimensions;
 import functions.PairFunction;
 import functions.Provider;
@@ -195,12 +195,12 @@ public final class AboutLambdas implements PairFunction {
                 ComposeContext composer = (ComposeContext) arg1;
                 // arg2 is ignored here; the flags passed on come from updateFlags(1).
                 ComposeHelpers.PreviewHost(EffectRunner.updateFlags(1), composer);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext composer = (ComposeContext) arg1;
                 ViewFinder.rememberFilterState(EffectRunner.updateFlags(1), composer);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -213,7 +213,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -223,7 +223,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -233,7 +233,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -243,7 +243,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -253,7 +253,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -263,7 +263,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -300,7 +300,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -330,7 +330,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -358,7 +358,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -392,7 +392,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -402,7 +402,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -412,7 +412,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -431,7 +431,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -441,7 +441,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -451,7 +451,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeContext composer = (ComposeContext) arg1;
@@ -461,12 +461,12 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 BlockedNumber blockedNumber = (BlockedNumber) arg2;
                 // The argument is checked under the name "blockedNumber" before its id is read.
-                ParamChecks.requireNonNull(blockedNumber, "blockedNumber");
+                Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 return blockedNumber.id;
             }
             case 28: {
@@ -499,7 +499,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every id not listed above.
@@ -511,7 +511,7 @@ public final class AboutLambdas implements PairFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,6 @@ import M.FrameProvider;
 
 import N1.DragHelper;
 
-import N4.StringExtensions;
 
 import O5.TonePlayer;
 
@@ -101,12 +100,13 @@ import org.priroto.commons.views.MySearchMenu;
 import org.priroto.phone.activities.DialpadActivity;
 
 import q4.LazyValue;
-import q4.UnitValue;
+import kotlin.Unit;
 
 import u.IntHashSet;
 import u.TimeMap;
 
 import x1.TypefaceFactory;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated deferred actions, chosen by kind. The kind fixes the type that
@@ -151,11 +151,11 @@ public final class TaskRunner implements Runnable {
                 // is case-insensitive, so "TEL:" also matches.
                 if ((Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.DIAL") || Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.VIEW")) && dialpadActivity.getIntent().getData() != null) {
                     String str = dialpadActivity.getIntent().getDataString();
-                    if (str != null && StringExtensions.startsWith(str, "tel:", false)) {
+                    if (str != null && StringsKt.startsWith(str, "tel:", false)) {
                         // The data string is percent-decoded first, so "tel:%2B123" yields "+123"
                         // once the prefix is dropped.
                         String decode = Uri.decode(dialpadActivity.getIntent().getDataString());
-                        String phoneNumber = StringExtensions.substringAfter(decode, "tel:", decode);
+                        String phoneNumber = StringsKt.substringAfter(decode, "tel:", decode);
                         dialpadActivity.getBinding().dialpadInput.setText(phoneNumber);
                         // Puts the cursor after the last digit of the prefilled number.
                         dialpadActivity.getBinding().dialpadInput.setSelection(phoneNumber.length());
@@ -611,7 +611,7 @@ public final class TaskRunner implements Runnable {
                                             // consumer is signalled.
                                             if (!contentCaptureSession.currentNodes().contains(id)) {
                                                 contentCaptureSession.pendingEvents.add(new ContentCaptureEvent(id, contentCaptureSession.timestamp, ContentCaptureType.VIEW_DISAPPEAR, null));
-                                                contentCaptureSession.eventSignal.offer(UnitValue.INSTANCE);
+                                                contentCaptureSession.eventSignal.offer(Unit.INSTANCE);
                                             }
                                         }
                                         word >>= 8;

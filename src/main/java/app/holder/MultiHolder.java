@@ -6,7 +6,7 @@ import fonts.CallbackExecutor;
 import fonts.SuccessTask;
 import fonts.TypefaceResult;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutValue;
 import layout.ReusePolicy;
@@ -299,7 +299,7 @@ public final class MultiHolder implements ReusePolicy, LoadListener, c_2, SpanPr
     public MultiHolder(ConnectionSetup config, ConnectionFactory delegate) {
         super();
 
-        Checks.checkParameter(delegate, "actual");
+        Intrinsics.checkNotNullParameter(delegate, "actual");
         this.secondary = config;
         this.primary = delegate;
     }
@@ -513,13 +513,13 @@ public final class MultiHolder implements ReusePolicy, LoadListener, c_2, SpanPr
     @Override
     public Connection open(String str) {
         try {
-            Checks.checkParameter(str, "fileName");
+            Intrinsics.checkNotNullParameter(str, "fileName");
             ConnectionSetup setup = (ConnectionSetup) this.secondary;
             // ":memory:" is passed through unchanged. Any other name is resolved to an absolute
             // database path.
             if (!str.equals(":memory:")) {
                 String absolutePath = ((DatabaseConfig) setup.configuration).context.getDatabasePath(str).getAbsolutePath();
-                Checks.checkNotNull(absolutePath);
+                Intrinsics.checkNotNull(absolutePath);
                 str = absolutePath;
             }
             // The second argument is true only while setup is neither configured nor configuring,
@@ -636,7 +636,7 @@ public final class MultiHolder implements ReusePolicy, LoadListener, c_2, SpanPr
     @Override
     public boolean areCompatible(Object obj, Object obj2) {
         ItemProvider provider = (ItemProvider) this.primary;
-        return Checks.areEqual(provider.contentTypeOf(obj), provider.contentTypeOf(obj2));
+        return Intrinsics.areEqual(provider.contentTypeOf(obj), provider.contentTypeOf(obj2));
     }
 
     /**

@@ -10,7 +10,7 @@ import buttons.ColorAction;
 
 import collections.ItemState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.Dialogs;
 

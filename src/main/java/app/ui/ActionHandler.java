@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import j.g_2;
 
-import q4.o_2;
+import kotlin.Unit;
 
 import activities.BaseActivity;
 import alerts.ShakeDialog;
@@ -65,7 +65,7 @@ public final class ActionHandler implements c_2 {
 
     @Override // E4.c_2
     public final Object i(Object obj) {
-        // Every branch except 5, 6 and 7 returns o_2.a; 5 returns the target view, 6 and 7 return
+        // Every branch except 5, 6 and 7 returns Unit.INSTANCE; 5 returns the target view, 6 and 7 return
         // text.
         switch (this.kind) {
             case 0:
@@ -74,10 +74,10 @@ public final class ActionHandler implements c_2 {
                 AboutActivity instance = (AboutActivity) this.target;
                 if (booleanObj) {
                     instance.onPositiveResult();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 instance.onNegativeResult();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppLockActivity lockActivity = (AppLockActivity) this.target;
                 z_2 callback = (z_2) obj;
@@ -89,12 +89,12 @@ public final class ActionHandler implements c_2 {
                 savedAction.locked = true;
                 savedAction.config.prefs.edit().putLong("last_unlock_timestamp_ms", 0).apply();
                 lockActivity.finishAffinity();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ToggleCallback toggleCallback = (ToggleCallback) this.target;
                 boolean checked = (Boolean) obj;
                 toggleCallback.onToggle(checked);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 BaseActivity activity = (BaseActivity) this.target;
                 z_2 backPressedCallback = (z_2) obj;
@@ -107,7 +107,7 @@ public final class ActionHandler implements c_2 {
                     activity.a().c.a();
                     backPressedCallback.e(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ArrayList numbers = (ArrayList) obj;
                 ManageBlockedNumbersActivity.BlockedNumbersViewModel viewModel = (ManageBlockedNumbersActivity.BlockedNumbersViewModel) this.target;
@@ -128,7 +128,7 @@ public final class ActionHandler implements c_2 {
                         next = nullMarker;
                     }
                 } while (!stateFlow.g(value, next));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 TextView textView = (TextView) this.target;
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
@@ -172,7 +172,7 @@ public final class ActionHandler implements c_2 {
                 View positiveButton = alertDialog.h(-1);
                 ClickHandler positiveClickHandler = new ClickHandler(14, promptDialog);
                 positiveButton.setOnClickListener(positiveClickHandler);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ShakeDialog shakeDialog = (ShakeDialog) this.target;
                 g_2 shakeAlertDialog = (g_2) obj;
@@ -182,25 +182,25 @@ public final class ActionHandler implements c_2 {
                 View shakingView = ((ColorDividerBinding) shakeDialog.binding).divider;
                 shakingView.startAnimation(AnimationUtils.loadAnimation((BaseActivity) shakeDialog.activity, R.anim.shake_pulse_animation));
                 shakingView.setOnClickListener(new DialogClickHandler(7, shakeDialog, shakeAlertDialog));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 PickerDialog pickerDialog = (PickerDialog) this.target;
                 g_2 pickerAlertDialog = (g_2) obj;
                 Intrinsics.checkNotNullParameter(pickerAlertDialog, "alertDialog");
                 pickerDialog.dialog = pickerAlertDialog;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 SimpleDialog simpleDialog = (SimpleDialog) this.target;
                 g_2 materialAlertDialog = (g_2) obj;
                 Intrinsics.checkNotNullParameter(materialAlertDialog, "alertDialog");
                 simpleDialog.dialog = materialAlertDialog;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 OptionsDialog optionsDialog = (OptionsDialog) this.target;
                 g_2 optionsAlertDialog = (g_2) obj;
                 Intrinsics.checkNotNullParameter(optionsAlertDialog, "alertDialog");
                 optionsDialog.dialog = optionsAlertDialog;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 PickerDialog idlePickerDialog = (PickerDialog) this.target;
                 g_2 idleAlertDialog = (g_2) obj;
@@ -208,13 +208,13 @@ public final class ActionHandler implements c_2 {
                 // Only the null check and a non-null check on the target happen here; nothing is
                 // stored.
                 idlePickerDialog.getClass();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 PanelDialog panelDialog = (PanelDialog) this.target;
                 g_2 panelAlertDialog = (g_2) obj;
                 Intrinsics.checkNotNullParameter(panelAlertDialog, "alertDialog");
                 panelDialog.dialog = panelAlertDialog;
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 NeutralActionDialog callContactAdapter = (NeutralActionDialog) this.target;
                 g_2 neutralAlertDialog = (g_2) obj;
@@ -223,14 +223,14 @@ public final class ActionHandler implements c_2 {
                 View neutralButton = neutralAlertDialog.h(-3);
                 ClickHandler neutralClickHandler = new ClickHandler(17, callContactAdapter);
                 neutralButton.setOnClickListener(neutralClickHandler);
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any kind above 15 is handled like 11, storing the dialog on a SimpleDialog target.
             default:
                 SimpleDialog defaultSimpleDialog = (SimpleDialog) this.target;
                 g_2 defaultAlertDialog = (g_2) obj;
                 Intrinsics.checkNotNullParameter(defaultAlertDialog, "alertDialog");
                 defaultSimpleDialog.dialog = defaultAlertDialog;
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

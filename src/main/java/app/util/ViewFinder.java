@@ -82,6 +82,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.priroto.commons.activities.AppLockActivity;
 import org.priroto.phone.R;
@@ -89,6 +90,7 @@ import org.priroto.phone.R;
 import q0.r_2;
 
 import w0.f_2;
+import kotlin.jdk7.AutoCloseableKt;
 
 public abstract class ViewFinder
 {
@@ -118,13 +120,13 @@ public abstract class ViewFinder
             // text. That is why end is clamped to text's length and an out-of-range span is
             // skipped instead of thrown.
             String normalized = removeDiacritics(text);
-            int index = N4.e_2.A0(normalized, textToHighlight, 0, true);
+            int index = StringsKt.indexOf(normalized, textToHighlight, 0, true);
             List matches = new ArrayList();
             while (index >= 0) {
                 if (index != -1) {
                     matches.add(Integer.valueOf(index));
                 }
-                index = N4.e_2.A0(normalized, textToHighlight, textToHighlight.length() + index, true);
+                index = StringsKt.indexOf(normalized, textToHighlight, textToHighlight.length() + index, true);
             }
             for (Object obj : matches) {
                 int start = ((Number) obj).intValue();
@@ -144,7 +146,7 @@ public abstract class ViewFinder
         // name passes.
         char[] forbidden = {'/', '\n', '\r', '\t', 0, '`', '?', '*', '\\', '<', '>', '|', '\"', ':'};
         for (int i = 0; i < 14; i++) {
-            if (N4.e_2.w0(name, forbidden[i])) {
+            if (StringsKt.contains(name, forbidden[i], false)) {
                 return false;
             }
         }
@@ -175,11 +177,11 @@ public abstract class ViewFinder
     }
 
     public static final String toBracedString(Collection collection) {
-        return N4.f_2.k0(r4.l.w0(collection, ",", null, null, null, 62)) + N4.f_2.k0(" }");
+        return StringsKt.trimIndent(r4.l.w0(collection, ",", null, null, null, 62)) + StringsKt.trimIndent(" }");
     }
 
     public static final String toBracedStringWithComma(Collection collection) {
-        return N4.f_2.k0(r4.l.w0(collection, ",", null, null, null, 62)) + N4.f_2.k0("},");
+        return StringsKt.trimIndent(r4.l.w0(collection, ",", null, null, null, 62)) + StringsKt.trimIndent("},");
     }
 
     /**
@@ -644,7 +646,7 @@ public abstract class ViewFinder
         }
         String inner = current.substring(1, current.length() - 1);
         Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
-        return Intrinsics.areEqual(N4.e_2.P0(inner).toString(), other);
+        return Intrinsics.areEqual(StringsKt.trim(inner).toString(), other);
     }
 
     public static boolean handleUnhandledKeyEvent(View view, KeyEvent keyEvent) {
@@ -855,7 +857,7 @@ public abstract class ViewFinder
 
     public static final String formatCollectionBlock(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "collection");
-        return collection.isEmpty() ? " }" : N4.f_2.k0(r4.l.w0(collection, ",\n", "\n", "\n", null, 56)) + "},";
+        return collection.isEmpty() ? " }" : StringsKt.trimIndent(r4.l.w0(collection, ",\n", "\n", "\n", null, 56)) + "},";
     }
 
     public static final Activity findActivity(Context context) {
@@ -878,7 +880,7 @@ public abstract class ViewFinder
     public static final String resolveRootPath(Context context, String path) {
         Intrinsics.checkNotNullParameter(path, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        return N4.l.s0(path, AppHelpers.getInternalStoragePath(context), false) ? AppHelpers.getInternalStoragePath(context) : StoragePaths.isPathOnSdCard(context, path) ? AppHelpers.getSdCardPath(context) : StoragePaths.isPathOnOtg(context, path) ? AppHelpers.getOtgPath(context) : "/";
+        return StringsKt.startsWith(path, AppHelpers.getInternalStoragePath(context), false) ? AppHelpers.getInternalStoragePath(context) : StoragePaths.isPathOnSdCard(context, path) ? AppHelpers.getSdCardPath(context) : StoragePaths.isPathOnOtg(context, path) ? AppHelpers.getOtgPath(context) : "/";
     }
 
     /**
@@ -894,7 +896,7 @@ public abstract class ViewFinder
         if (path.length() > length) {
             String relative = path.substring(length);
             Intrinsics.checkNotNullExpressionValue(relative, "substring(...)");
-            List parts = N4.e_2.L0(relative, new String[]{"/"});
+            List parts = StringsKt.split(relative, new String[]{"/"}, false, 0);
             if (i < parts.size()) {
                 segment = r4.l.w0(r4.l.D0(parts, new K4.d_2(0, i, 1)), "/", null, null, null, 62);
             } else {
@@ -921,7 +923,7 @@ public abstract class ViewFinder
         }
         String relative = path.substring(root.length() + 1);
         Intrinsics.checkNotNullExpressionValue(relative, "substring(...)");
-        List parts = N4.e_2.L0(relative, new String[]{"/"});
+        List parts = StringsKt.split(relative, new String[]{"/"}, false, 0);
         return root + "/" + (i < parts.size() ? r4.l.w0(r4.l.D0(parts, new K4.d_2(0, i, 1)), "/", null, null, null, 62) : relative);
     }
 
@@ -949,27 +951,27 @@ public abstract class ViewFinder
     // Runs the insert, then returns the new row id, or -1 if no row changed.
     public long insertAndGetId(s2.a_2 connection, Object obj) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        // Each statement is handed to A5.h_2.m before the next one is prepared: with the thrown
+        // Each statement is handed to AutoCloseableKt.closeFinally before the next one is prepared: with the thrown
         // error on failure, or with null on success.
         s2.c_2 statement = connection.O(getTableName());
         try {
             bindArguments(statement, obj);
             statement.L();
         } catch (Throwable e) {
-            A5.h_2.m(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
             throw e;
         }
-        A5.h_2.m(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         s2.c_2 changesStatement = connection.O("SELECT changes()");
         long changes;
         try {
             changesStatement.L();
             changes = changesStatement.getLong(0);
         } catch (Throwable e) {
-            A5.h_2.m(changesStatement, e);
+            AutoCloseableKt.closeFinally(changesStatement, e);
             throw e;
         }
-        A5.h_2.m(changesStatement, null);
+        AutoCloseableKt.closeFinally(changesStatement, null);
         // Without this check, an insert that changed no rows would report the rowid from an
         // earlier insert, because SQLite's last_insert_rowid() is left unchanged then.
         if ((int) changes == 0) {
@@ -981,10 +983,10 @@ public abstract class ViewFinder
             rowIdStatement.L();
             rowId = rowIdStatement.getLong(0);
         } catch (Throwable e) {
-            A5.h_2.m(rowIdStatement, e);
+            AutoCloseableKt.closeFinally(rowIdStatement, e);
             throw e;
         }
-        A5.h_2.m(rowIdStatement, null);
+        AutoCloseableKt.closeFinally(rowIdStatement, null);
         return rowId;
     }
 

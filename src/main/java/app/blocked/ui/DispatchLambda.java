@@ -13,7 +13,7 @@ import f0.h_2;
 
 import org.priroto.phone.R;
 
-import q4.o_2;
+import kotlin.Unit;
 
 import u4.i_2;
 
@@ -42,7 +42,7 @@ public final class DispatchLambda implements E4.e_2 {
     public final Object h(Object first, Object second) {
         int currentKind = kind;
         boolean fallback = false;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ import X.x_2;
 
 import j0.r_2;
 
-import q4.o_2;
+import kotlin.Unit;
 
 /**
  * Stored by SettingsItem and replays it with the values it resolved, together with the original
@@ -50,6 +50,6 @@ public final class ItemRowLambda implements E4.e_2 {
         int updatedChanged = x_2.y(changed | 1);
         BlockedNumberUiKt.SettingsItem(modifier, text, subtitle, fontSize, maxLines, overflow, icon, checked, onClick,
                 iconColor, composer, updatedChanged, defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

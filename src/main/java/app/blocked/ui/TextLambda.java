@@ -37,6 +37,6 @@ public final class TextLambda implements E4.e_2 {
         } else {
             composer.T();
         }
-        return q4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import X.x_2;
 
 import f0.h_2;
 
-import q4.o_2;
+import kotlin.Unit;
 
 /**
  * kind 0 wraps the content in x_2.a using W0_2.a.a(null) and nests a kind 1 instance. Any other
@@ -51,7 +51,7 @@ public final class ToggleLambda implements E4.e_2 {
                     } else {
                         composer.T();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ToggleLambda implements E4.e_2 {
                     } else {
                         composer.T();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

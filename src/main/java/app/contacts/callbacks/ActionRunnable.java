@@ -1,6 +1,6 @@
 package app.contacts.callbacks;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.UiUtils;
 import com.google.android.material.datepicker.MaterialCalendar;
 import holders.CallbackHolder;
@@ -83,7 +83,7 @@ public final class ActionRunnable implements Runnable {
 
     public ActionRunnable(List list, int i, Throwable th) {
         this.action = 3;
-        Checks.requireNotNull(list, "initCallbacks cannot be null");
+        Intrinsics.checkNotNull(list, "initCallbacks cannot be null");
         // Null is rejected before the copy, and the copy keeps later changes to the caller's list
         // out of this run.
         this.target = new ArrayList(list);

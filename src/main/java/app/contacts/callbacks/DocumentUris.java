@@ -3,8 +3,6 @@ package app.contacts.callbacks;
 import helpers.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.UiDispatcher;
-import app.ui.compose.StringChecks;
-import app.ui.compose.StringUtils;
 import app.util.ViewFinder;
 
 import android.content.Context;
@@ -13,6 +11,7 @@ import android.provider.DocumentsContract;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public abstract class DocumentUris {
     static {
@@ -28,14 +27,14 @@ public abstract class DocumentUris {
         Intrinsics.checkNotNullParameter(fullPath, "fullPath");
         String storageId = StoragePaths.getStorageId(context, fullPath);
         String relativePath;
-        if (StringChecks.startsWith(fullPath, AppHelpers.getInternalStoragePath(context), false)) {
+        if (StringsKt.startsWith(fullPath, AppHelpers.getInternalStoragePath(context), false)) {
             String substring = fullPath.substring(AppHelpers.getInternalStoragePath(context).length());
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            relativePath = StringUtils.trim(substring, '/');
+            relativePath = StringsKt.trim(substring, '/');
         } else {
             // Outside internal storage the text after the storage id is used, with fullPath passed
             // as the fallback value.
-            relativePath = StringUtils.trim(StringUtils.substringAfter(fullPath, storageId, fullPath), '/');
+            relativePath = StringsKt.trim(StringsKt.substringAfter(fullPath, storageId, fullPath), '/');
         }
         Uri documentUri = DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", storageId + ":" + relativePath);
         Intrinsics.checkNotNullExpressionValue(documentUri, "buildDocumentUri(...)");
@@ -61,7 +60,7 @@ public abstract class DocumentUris {
         Intrinsics.checkNotNullParameter(path, "path");
         if (UiDispatcher.isRestrictedStorage()) {
             boolean inAndroidFolder;
-            if (StringChecks.startsWith(path, StoragePaths.getUnrestrictedRoot(context), false)) {
+            if (StringsKt.startsWith(path, StoragePaths.getUnrestrictedRoot(context), false)) {
                 inAndroidFolder = false;
             } else {
                 String firstSegment = ViewFinder.getPathSegment(0, context, path);
@@ -69,11 +68,11 @@ public abstract class DocumentUris {
             }
             if (!inAndroidFolder) {
                 boolean inDownloadSubfolder;
-                if (!StringChecks.startsWith(path, StoragePaths.getUnrestrictedRoot(context), false)) {
+                if (!StringsKt.startsWith(path, StoragePaths.getUnrestrictedRoot(context), false)) {
                     String subPath = ViewFinder.getPathSegment(1, context, path);
                     if (subPath != null) {
-                        boolean startsWithDownload = StringChecks.startsWith(subPath, "Download", true);
-                        Iterable parts = StringUtils.split(subPath, new String[]{"/"});
+                        boolean startsWithDownload = StringsKt.startsWith(subPath, "Download", true);
+                        Iterable parts = StringsKt.split(subPath, new String[]{"/"}, false, 0);
                         ArrayList nonEmptyParts = new ArrayList<>();
                         for (Object part : parts) {
                             if (((String) part).length() > 0) {

@@ -17,7 +17,7 @@ import android.telecom.PhoneAccountHandle;
 import q0.F_2;
 import q0.K_2;
 
-import q4.o_2;
+import kotlin.Unit;
 
 /**
  * Two unrelated callbacks share this class. Variant 0 resolves the phone account for an outgoing
@@ -85,7 +85,7 @@ public final class CallActionHandler implements E4.c_2 {
                         consumer.i(parcelableExtra);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 i0_2 expanded = ((x.E_2) this.owner).c;
                 U0_2 originState = (Z_2) this.primary;
@@ -99,7 +99,7 @@ public final class CallActionHandler implements E4.c_2 {
                 layer.g(!animated ? ((Number) scaleState.getValue()).floatValue() : ((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.8f);
                 layer.a(!animated ? ((Number) alphaState.getValue()).floatValue() : ((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.0f);
                 layer.m(((K_2) originState.getValue()).a);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

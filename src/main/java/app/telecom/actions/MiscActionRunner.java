@@ -17,7 +17,8 @@ import java.util.Locale;
 
 import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 
-import q4.o_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions chosen by variant. Variants 2 and above return a value,
@@ -36,7 +37,7 @@ public final class MiscActionRunner implements E4.a_2 {
 
     @Override
     public final Object a() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {
             case 0:
@@ -57,7 +58,7 @@ public final class MiscActionRunner implements E4.a_2 {
                 String countryCode = null;
                 while (it.hasNext()) {
                     String candidate = (String) it.next();
-                    if (candidate != null && !N4.e_2.E0(candidate)) {
+                    if (candidate != null && !StringsKt.isBlank(candidate)) {
                         countryCode = candidate;
                         break;
                     }

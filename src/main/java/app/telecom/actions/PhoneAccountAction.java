@@ -7,7 +7,7 @@ import app.ui.SimAccountHolder;
 
 import sim.SimAccount;
 
-import q4.o_2;
+import kotlin.Unit;
 
 import r4.l;
 
@@ -38,6 +38,6 @@ public final class PhoneAccountAction implements E4.c_2 {
         // When no account is returned for the index, launchCall gets a null handle instead of
         // failing.
         ActivityIntents.launchCall(simAccountHolder, this.number, account != null ? account.handle : null);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

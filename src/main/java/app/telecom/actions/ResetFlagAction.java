@@ -2,7 +2,7 @@ package app.telecom.actions;
 
 import app.binding.FlagCallback;
 
-import q4.o_2;
+import kotlin.Unit;
 
 public final class ResetFlagAction implements E4.a_2 {
 
@@ -27,6 +27,6 @@ public final class ResetFlagAction implements E4.a_2 {
                 this.callback.i(false);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

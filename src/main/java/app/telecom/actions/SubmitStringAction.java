@@ -4,7 +4,7 @@ import app.binding.SpeedDialHost;
 
 import app.contacts.callbacks.ActivityIntents;
 
-import q4.o_2;
+import kotlin.Unit;
 
 public final class SubmitStringAction implements E4.c_2 {
 
@@ -33,6 +33,6 @@ public final class SubmitStringAction implements E4.c_2 {
                 ActivityIntents.launchCall(this.host, str2, null);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

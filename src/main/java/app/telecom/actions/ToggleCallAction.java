@@ -4,7 +4,7 @@ import app.binding.SpeedDialHost;
 
 import app.ui.SimAccountHolder;
 
-import q4.o_2;
+import kotlin.Unit;
 
 public final class ToggleCallAction implements E4.a_2 {
 
@@ -36,6 +36,6 @@ public final class ToggleCallAction implements E4.a_2 {
                 CallActions.initiateHostCall((SpeedDialHost) this.holder, this.number, this.flag);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

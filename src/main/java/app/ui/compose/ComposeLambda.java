@@ -83,13 +83,13 @@ import graphics.ColorUtils;
 import graphics.Palette;
 import graphics.SolidFill;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 
 import collections.ActionSink;
 import collections.ScopeHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.StepRange;
 import intgeom.PixelRect;
 import geometry.FloatRect;
@@ -120,6 +120,7 @@ import settings.TitleItem;
 import settings.ValueItem;
 import handlers.ClickHandler;
 import composableparts.SharedContent;
+import kotlin.text.StringsKt;
 
 // Two-argument lambda whose behaviour is selected by kind
 public final class ComposeLambda implements Lambda2 {
@@ -156,7 +157,7 @@ public final class ComposeLambda implements Lambda2 {
                     List delimitersList = (List) data;
                     CharSequence sequence = (CharSequence) firstArg;
                     int startIndex = (Integer) secondArg;
-                    NullChecks.checkParameter(sequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     ValuePair match;
                     // Find the first delimiter occurring at or after startIndex
                     search: {
@@ -171,7 +172,7 @@ public final class ComposeLambda implements Lambda2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimitersList.get(0);
-                            int index = TextSearch.indexOf(sequence, delimiter, startIndex, false, 4);
+                            int index = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                             if (index >= 0) {
                                 Integer position = index;
                                 match = new ValuePair(position, delimiter);
@@ -205,7 +206,7 @@ public final class ComposeLambda implements Lambda2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) sequence;
-                                        } while (!TextMatch.regionMatchesAt(0, index, delimiter.length(), delimiter, text, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, text, index, delimiter.length(), false));
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer position = index;
@@ -233,7 +234,7 @@ public final class ComposeLambda implements Lambda2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!TextSearch.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, sequence, index, delimiter.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = index;
@@ -307,7 +308,7 @@ public final class ComposeLambda implements Lambda2 {
                     // wrapped.
                     long packed = ColorUtils.packFloats(horizontal, vertical);
                     visibility.setValue(new ColorState(packed));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -413,7 +414,7 @@ public final class ComposeLambda implements Lambda2 {
                     if (secondArg instanceof Disposable) {
                         ((Disposable) secondArg).dispose();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -491,10 +492,10 @@ public final class ComposeLambda implements Lambda2 {
                     // A null result means either the state was below Idle or no continuation was
                     // waiting.
                     if (result != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((Resumable) result).resume(unit);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -522,7 +523,7 @@ public final class ComposeLambda implements Lambda2 {
                                             // itself is sent, not the element.
                                             if (!(element instanceof ObservableRecord) || ((ObservableRecord) element).isReadIn(4)) {
                                                 channel.send(changed);
-                                                return UnitValue.INSTANCE;
+                                                return Unit.INSTANCE;
                                             }
                                         }
                                         slots >>= 8;
@@ -537,12 +538,12 @@ public final class ComposeLambda implements Lambda2 {
                                 group++;
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) changed;
                     // An empty collection returns without sending.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -553,10 +554,10 @@ public final class ComposeLambda implements Lambda2 {
                             }
                             break;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     channel.send(changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -594,7 +595,7 @@ public final class ComposeLambda implements Lambda2 {
                                 if (registry.drainChanges()) {
                                     ((Lambda1) registry.onChangedExecutor).call(new DeferredAction(20, registry));
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         } while (pending.get() == current);
                     }
@@ -613,7 +614,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -645,7 +646,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -682,7 +683,7 @@ public final class ComposeLambda implements Lambda2 {
                         Object ownAppHolder = composer.rememberedValue();
                         // The app id check runs once and is remembered.
                         if (ownAppHolder == empty) {
-                            ownAppHolder = TextMatch.startsWith(activity.getConfig().getAppId(), "org.priroto.phone", false);
+                            ownAppHolder = StringsKt.startsWith(activity.getConfig().getAppId(), "org.priroto.phone", false);
                             composer.updateRememberedValue(ownAppHolder);
                         }
                         boolean isOwnApp = (Boolean) ownAppHolder;
@@ -701,7 +702,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -764,7 +765,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -778,7 +779,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -790,7 +791,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -810,7 +811,7 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

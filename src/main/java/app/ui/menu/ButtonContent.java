@@ -9,7 +9,7 @@ import buttons.ButtonRowKt;
 
 import j0.r_2;
 
-import q4.o_2;
+import kotlin.Unit;
 
 import y.Y_2;
 
@@ -77,7 +77,7 @@ public final class ButtonContent implements E4.e_2 {
                 ButtonRowKt.ButtonRow(modifier, changed, defaultsMask, onClick, provider, provider2, provider3, composer3, updateChangedFlags3);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

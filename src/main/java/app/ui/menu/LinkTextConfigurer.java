@@ -43,6 +43,6 @@ public final class LinkTextConfigurer implements E4.c_2 {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // Applied to the captured view, not to the argument
         TextViewUtils.refresh(this.textView);
-        return q4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

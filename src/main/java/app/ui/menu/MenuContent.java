@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import f0.h_2;
 
-import q4.o_2;
+import kotlin.Unit;
 
 import theme.AppShapes;
 
@@ -64,6 +64,6 @@ public final class MenuContent implements f_2 {
                 J1.a(tooltipScope, null, 0.0f, AppShapes.INSTANCE.tooltipShape, 0L, 0L, 0.0f, 0.0f, h_2.d(564322273, new TooltipContent(text, 0), composer2), composer2, (intValue2 & 14) | 805306368);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

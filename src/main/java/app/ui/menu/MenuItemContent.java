@@ -5,7 +5,7 @@ import X.x_2;
 
 import j0.r_2;
 
-import q4.o_2;
+import kotlin.Unit;
 
 import widgets.MenuItemKt;
 
@@ -37,6 +37,6 @@ public final class MenuItemContent implements E4.e_2 {
         int updateChangedFlags = x_2.y(changed | 1);
         // Reruns the item with the same captured arguments when its restart scope is invalidated.
         MenuItemKt.MenuItem(modifier, containerColor, enabled, elevation, onClick, composer, updateChangedFlags, changedDefaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

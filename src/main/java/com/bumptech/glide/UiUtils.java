@@ -49,7 +49,7 @@ import continuations.ContinuationRef;
 import coordinates.LayoutPosition;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.SuspendMarker;
 

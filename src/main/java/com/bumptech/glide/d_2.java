@@ -28,7 +28,6 @@ import buffers.ByteBufferUtils;
 import capture.NodeCollector;
 import capture.ScrollableNodeInfo;
 
-import collections.ArrayUtils;
 import collections.EmptyList;
 import collections.IterableUtils;
 
@@ -38,7 +37,6 @@ import coroutine.EmptyExecutionContext;
 import coroutine.ExecutionContext;
 
 import database.Database;
-import database.IntRanges;
 import database.TransactionElement;
 
 import emoji.MetadataList;
@@ -126,11 +124,9 @@ import semantics.SemanticsActions;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
 
-import app.ui.compose.StringUtils;
 
 import theming.ThemedContext;
 
-import throwables.ThrowableUtils;
 
 import transaction.SuspendRunner;
 
@@ -145,6 +141,10 @@ import unit.TextUnits;
 import vector.ObjectVector;
 
 import views.ViewGroupImpl;
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers. The flags a and b start true and are cleared once a fallback path fails, so that
@@ -396,12 +396,12 @@ public abstract class d_2 {
         if (z || n == 2 || n == 4 || n == 5) {
             if (ConstraintsInfo.hasBoundedWidth(constraints)) {
                 maxWidth = ConstraintsInfo.maxWidth(constraints);
-                return e_2.j(0, ConstraintsInfo.minWidth(constraints) != maxWidth ? IntRanges.coerceIn(FloatUtils.roundUp(width), ConstraintsInfo.minWidth(constraints), maxWidth) : maxWidth, 0, ConstraintsInfo.maxHeight(constraints));
+                return e_2.j(0, ConstraintsInfo.minWidth(constraints) != maxWidth ? RangesKt.coerceIn(FloatUtils.roundUp(width), ConstraintsInfo.minWidth(constraints), maxWidth) : maxWidth, 0, ConstraintsInfo.maxHeight(constraints));
             }
         }
 
         maxWidth = Integer.MAX_VALUE;
-        return e_2.j(0, ConstraintsInfo.minWidth(constraints) != maxWidth ? IntRanges.coerceIn(FloatUtils.roundUp(width), ConstraintsInfo.minWidth(constraints), maxWidth) : maxWidth, 0, ConstraintsInfo.maxHeight(constraints));
+        return e_2.j(0, ConstraintsInfo.minWidth(constraints) != maxWidth ? RangesKt.coerceIn(FloatUtils.roundUp(width), ConstraintsInfo.minWidth(constraints), maxWidth) : maxWidth, 0, ConstraintsInfo.maxHeight(constraints));
     }
 
     public static Drawable h(Context context, Context context2, int n, Resources.Theme theme) {
@@ -539,7 +539,7 @@ public abstract class d_2 {
 
     public static final String m(EditText editText) {
         Intrinsics.checkNotNullParameter(editText, "<this>");
-        return StringUtils.trim(editText.getText().toString()).toString();
+        return StringsKt.trim(editText.getText().toString()).toString();
     }
 
     public static boolean n(long color) {
@@ -798,7 +798,7 @@ public abstract class d_2 {
                     Object throwableArr = getSuppressed.invoke(th);
 
                     if (throwableArr != null) {
-                        suppressed = ArrayUtils.asList((Throwable[]) throwableArr);
+                        suppressed = ArraysKt.asList((Throwable[]) throwableArr);
                     } else {
                         suppressed = EmptyList.instance;
                     }
@@ -808,7 +808,7 @@ public abstract class d_2 {
             } else {
                 Throwable[] throwableArr = th.getSuppressed();
                 Intrinsics.checkNotNullExpressionValue(throwableArr, "getSuppressed(...)");
-                suppressed = ArrayUtils.asList(throwableArr);
+                suppressed = ArraysKt.asList(throwableArr);
             }
 
             boolean hasDiagnostics = false;
@@ -836,7 +836,7 @@ public abstract class d_2 {
             }
 
             if (composeException != null) {
-                ThrowableUtils.addSuppressed(th, composeException);
+                ExceptionsKt.addSuppressed(th, composeException);
             }
 
             return hasDiagnostics;
