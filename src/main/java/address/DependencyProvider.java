@@ -25,6 +25,8 @@ import java.util.HashMap;
 
 import org.priroto.phone.activities.DialpadActivity;
 import org.priroto.phone.activities.SettingsActivity;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class provides many values. The index given at construction selects which value a() returns.
@@ -56,7 +58,7 @@ public final class DependencyProvider implements E4.a_2 {
             case 3:
                 return new f5.b_2(ContactDetailSerializer.INSTANCE);
             case 4:
-                return new b5.a_2(F4.Reflection.a(Bitmap.class), new b5.b_2[0]);
+                return new b5.a_2(Reflection.getOrCreateKotlinClass(Bitmap.class), new b5.b_2[0]);
             case 5:
                 return new f5.b_2(ContactFieldSerializer.INSTANCE);
             case 6:
@@ -71,11 +73,11 @@ public final class DependencyProvider implements E4.a_2 {
             case 10:
                 int dialpadField = DialpadActivity.Y;
                 // Cyrillic letters mapped to their dialpad keys
-                q4.Pair[] pairs = new q4.Pair[]{new q4.Pair('а', 2), new q4.Pair('б', 2), new q4.Pair('в', 2), new q4.Pair('г', 2), new q4.Pair('д', 3), new q4.Pair('е', 3), new q4.Pair('ё', 3), new q4.Pair('ж', 3), new q4.Pair('з', 3), new q4.Pair('и', 4), new q4.Pair('й', 4), new q4.Pair('к', 4), new q4.Pair('л', 4), new q4.Pair('м', 5), new q4.Pair('н', 5), new q4.Pair('о', 5), new q4.Pair('п', 5), new q4.Pair('р', 6), new q4.Pair('с', 6), new q4.Pair('т', 6), new q4.Pair('у', 6), new q4.Pair('ф', 7), new q4.Pair('х', 7), new q4.Pair('ц', 7), new q4.Pair('ч', 7), new q4.Pair('ш', 8), new q4.Pair('щ', 8), new q4.Pair('ъ', 8), new q4.Pair('ы', 8), new q4.Pair('ь', 9), new q4.Pair('э', 9), new q4.Pair('ю', 9), new q4.Pair('я', 9)};
+                kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair('а', 2), new kotlin.Pair('б', 2), new kotlin.Pair('в', 2), new kotlin.Pair('г', 2), new kotlin.Pair('д', 3), new kotlin.Pair('е', 3), new kotlin.Pair('ё', 3), new kotlin.Pair('ж', 3), new kotlin.Pair('з', 3), new kotlin.Pair('и', 4), new kotlin.Pair('й', 4), new kotlin.Pair('к', 4), new kotlin.Pair('л', 4), new kotlin.Pair('м', 5), new kotlin.Pair('н', 5), new kotlin.Pair('о', 5), new kotlin.Pair('п', 5), new kotlin.Pair('р', 6), new kotlin.Pair('с', 6), new kotlin.Pair('т', 6), new kotlin.Pair('у', 6), new kotlin.Pair('ф', 7), new kotlin.Pair('х', 7), new kotlin.Pair('ц', 7), new kotlin.Pair('ч', 7), new kotlin.Pair('ш', 8), new kotlin.Pair('щ', 8), new kotlin.Pair('ъ', 8), new kotlin.Pair('ы', 8), new kotlin.Pair('ь', 9), new kotlin.Pair('э', 9), new kotlin.Pair('ю', 9), new kotlin.Pair('я', 9)};
                 // The map receives 33 pairs, each a lowercase Cyrillic letter keyed to a dialpad
                 // digit from 2 to 9.
-                HashMap map = new HashMap<>(r4.w_2.x0(33));
-                r4.w_2.y0(map, pairs);
+                HashMap map = new HashMap<>(MapsKt.mapCapacity(33));
+                MapsKt.putAll(map, pairs);
                 return map;
             case 11:
                 s4.b_2 settingsEntries = SettingsActivity.R;

@@ -46,6 +46,8 @@ import p.V0_2;
 import p.W_2;
 import p.Z0_2;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One class serving many unrelated callback interfaces; `kind` selects the branch, and each branch
@@ -255,7 +257,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                 // cleared.
                 if (current == from) {
                     ArrayList deselected = new ArrayList();
-                    for (Object value : new K4.d_2(oldFrom, oldMax, 1)) {
+                    for (Object value : new IntRange(oldFrom, oldMax)) {
                         if (((Number) value).intValue() != current) {
                             deselected.add(value);
                         }
@@ -280,7 +282,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                     // kept selected.
                     if (oldFrom > -1 && oldFrom < from) {
                         ArrayList deselected2 = new ArrayList();
-                        for (Object value2 : j2.w_2.P(oldFrom, from)) {
+                        for (Object value2 : RangesKt.until(oldFrom, from)) {
                             if (((Number) value2).intValue() != current) {
                                 deselected2.add(value2);
                             }
@@ -320,7 +322,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                     }
                     if (oldMax > -1 && oldMax > from) {
                         ArrayList deselected3 = new ArrayList();
-                        for (Object value3 : new K4.d_2(from + 1, oldMax, 1)) {
+                        for (Object value3 : new IntRange(from + 1, oldMax)) {
                             if (((Number) value3).intValue() != current) {
                                 deselected3.add(value3);
                             }
@@ -353,7 +355,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                 int oldFrom2 = Math.max(0, oldMin);
                 if (current == from2) {
                     ArrayList deselected4 = new ArrayList();
-                    for (Object value4 : new K4.d_2(oldFrom2, oldMax, 1)) {
+                    for (Object value4 : new IntRange(oldFrom2, oldMax)) {
                         if (((Number) value4).intValue() != current) {
                             deselected4.add(value4);
                         }
@@ -376,7 +378,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                     }
                     if (oldFrom2 > -1 && oldFrom2 < from2) {
                         ArrayList deselected5 = new ArrayList();
-                        for (Object value5 : j2.w_2.P(oldFrom2, from2)) {
+                        for (Object value5 : RangesKt.until(oldFrom2, from2)) {
                             if (((Number) value5).intValue() != current) {
                                 deselected5.add(value5);
                             }
@@ -413,7 +415,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
                     }
                     if (oldMax > -1 && oldMax > from2) {
                         ArrayList deselected6 = new ArrayList();
-                        for (Object value6 : new K4.d_2(from2 + 1, oldMax, 1)) {
+                        for (Object value6 : new IntRange(from2 + 1, oldMax)) {
                             if (((Number) value6).intValue() != current) {
                                 deselected6.add(value6);
                             }

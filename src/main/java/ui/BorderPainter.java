@@ -1,10 +1,12 @@
 package ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a border with the stored brush along one of three paths: the whole border, a border
  * clipped to an inset rectangle, or a border built from the top and bottom radii and the shape.
  */
-public final class BorderPainter extends F4.m_2 implements E4.c_2 {
+public final class BorderPainter extends Lambda<Object> implements E4.c_2 {
     public final boolean drawFullBorder;
     public final q0.n_2 brush;
     public final long packedOffset;

@@ -99,7 +99,7 @@ import org.priroto.commons.views.MyRecyclerView;
 import org.priroto.commons.views.MySearchMenu;
 import org.priroto.phone.activities.DialpadActivity;
 
-import q4.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import u.IntHashSet;
@@ -524,7 +524,7 @@ public final class TaskRunner implements Runnable {
                 // A restart is issued before the keyboard change. A stop is issued only after
                 // hiding, so the keyboard goes away before input is restarted.
                 if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) imeController.managerLazy).getValue()).restartInput((View) imeController.view);
+                    ((InputMethodManager) ((Lazy) imeController.managerLazy).getValue()).restartInput((View) imeController.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
@@ -534,7 +534,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) imeController.managerLazy).getValue()).restartInput((View) imeController.view);
+                    ((InputMethodManager) ((Lazy) imeController.managerLazy).getValue()).restartInput((View) imeController.view);
                     return;
                 }
                 return;

@@ -101,7 +101,7 @@ class ValueMapper(val id: Int) : (Any?) -> Any? {
                 return Unit
             }
             11 -> {
-                return (input as M4.h_2).iterator()
+                return (input as Sequence<*>).iterator()
             }
             12 -> {
                 // True only while the call is in STATE_DISCONNECTED.

@@ -49,6 +49,8 @@ import org.priroto.commons.activities.AboutActivity;
 import org.priroto.commons.activities.AppLockActivity;
 import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 import org.priroto.phone.R;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One lambda-style callback shared by many call sites; kind picks the branch and target is the
@@ -136,12 +138,12 @@ public final class ActionHandler implements c_2 {
             case 6:
                 // Identity check stops a collection that contains itself from recursing forever
                 // while building its string.
-                if (((r4.a_2) this.target) == obj) {
+                if (((AbstractCollection) this.target) == obj) {
                     return "(this Collection)";
                 }
                 return String.valueOf(obj);
             case 7:
-                r4.e_2 map = (r4.e_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 final StringBuilder appendable = new StringBuilder();

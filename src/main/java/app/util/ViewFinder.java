@@ -91,6 +91,9 @@ import q0.r_2;
 
 import w0.f_2;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewFinder
 {
@@ -177,11 +180,11 @@ public abstract class ViewFinder
     }
 
     public static final String toBracedString(Collection collection) {
-        return StringsKt.trimIndent(r4.l.w0(collection, ",", null, null, null, 62)) + StringsKt.trimIndent(" }");
+        return StringsKt.trimIndent(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)) + StringsKt.trimIndent(" }");
     }
 
     public static final String toBracedStringWithComma(Collection collection) {
-        return StringsKt.trimIndent(r4.l.w0(collection, ",", null, null, null, 62)) + StringsKt.trimIndent("},");
+        return StringsKt.trimIndent(CollectionsKt.joinToString(collection, ",", "", "", -1, "...", null)) + StringsKt.trimIndent("},");
     }
 
     /**
@@ -419,7 +422,7 @@ public abstract class ViewFinder
             return;
         }
         StringBuilder message = MessageBuilder.surround(i, "radix ", " was not in valid range ");
-        message.append(new K4.d_2(2, 36, 1));
+        message.append(new IntRange(2, 36));
         throw new IllegalArgumentException(message.toString());
     }
 
@@ -857,7 +860,7 @@ public abstract class ViewFinder
 
     public static final String formatCollectionBlock(Collection collection) {
         Intrinsics.checkNotNullParameter(collection, "collection");
-        return collection.isEmpty() ? " }" : StringsKt.trimIndent(r4.l.w0(collection, ",\n", "\n", "\n", null, 56)) + "},";
+        return collection.isEmpty() ? " }" : StringsKt.trimIndent(CollectionsKt.joinToString(collection, ",\n", "\n", "\n", -1, "...", null)) + "},";
     }
 
     public static final Activity findActivity(Context context) {
@@ -898,7 +901,7 @@ public abstract class ViewFinder
             Intrinsics.checkNotNullExpressionValue(relative, "substring(...)");
             List parts = StringsKt.split(relative, new String[]{"/"}, false, 0);
             if (i < parts.size()) {
-                segment = r4.l.w0(r4.l.D0(parts, new K4.d_2(0, i, 1)), "/", null, null, null, 62);
+                segment = CollectionsKt.joinToString(CollectionsKt.slice(parts, new IntRange(0, i)), "/", "", "", -1, "...", null);
             } else {
                 segment = null;
             }
@@ -924,7 +927,7 @@ public abstract class ViewFinder
         String relative = path.substring(root.length() + 1);
         Intrinsics.checkNotNullExpressionValue(relative, "substring(...)");
         List parts = StringsKt.split(relative, new String[]{"/"}, false, 0);
-        return root + "/" + (i < parts.size() ? r4.l.w0(r4.l.D0(parts, new K4.d_2(0, i, 1)), "/", null, null, null, 62) : relative);
+        return root + "/" + (i < parts.size() ? CollectionsKt.joinToString(CollectionsKt.slice(parts, new IntRange(0, i)), "/", "", "", -1, "...", null) : relative);
     }
 
     public static final long keyEventToLong(KeyEvent keyEvent) {
@@ -1007,7 +1010,7 @@ public abstract class ViewFinder
     public String toString() {
         switch (this.kind) {
             case 13: {
-                String name = F4.x_2.a(getClass()).c();
+                String name = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 // Throws if the class has no name.
                 Intrinsics.checkNotNull(name);
                 return name;

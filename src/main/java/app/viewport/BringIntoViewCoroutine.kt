@@ -74,9 +74,9 @@ class BringIntoViewCoroutine(
                 continuation.g(done)
             } else {
                 continuation.x(b_2(0, queue, entry))
-                val range = j2.w_2.P(0, entries.f)
-                val first = range.d
-                var index = range.e
+                val range = 0 until entries.f
+                val first = range.first
+                var index = range.last
                 // Walks the queued requests from the newest one to find where this request belongs.
                 run insert@{
                     if (first <= index) {

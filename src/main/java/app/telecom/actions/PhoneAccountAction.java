@@ -9,7 +9,7 @@ import sim.SimAccount;
 
 import kotlin.Unit;
 
-import r4.l;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Places a call to the stored number through the first or second entry of the SIM account list,
@@ -34,7 +34,7 @@ public final class PhoneAccountAction implements E4.c_2 {
         // first or second entry of the sorted SIM list
         int index = !this.useFirstSim ? 1 : 0;
         SimAccountHolder simAccountHolder = this.holder;
-        SimAccount account = (SimAccount) l.t0(index, l.F0(CallActions.getSimAccounts(simAccountHolder), new SortComparator(8)));
+        SimAccount account = (SimAccount) CollectionsKt.getOrNull(CollectionsKt.sortedWith(CallActions.getSimAccounts(simAccountHolder), new SortComparator(8)), index);
         // When no account is returned for the index, launchCall gets a null handle instead of
         // failing.
         ActivityIntents.launchCall(simAccountHolder, this.number, account != null ? account.handle : null);

@@ -1,7 +1,7 @@
 package app.text.layout;
 
 import kotlin.jvm.internal.Intrinsics;
-import F4.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import J5.n_2;
 
@@ -20,7 +20,7 @@ import r4.s_2;
  * Three node callbacks chosen by e. Variant 0 appends the current layout result to a list, 1 sets
  * the substitute text, and any other variant sets whether the substitute is showing.
  */
-public final class f_2 extends m_2 implements E4.c_2 {
+public final class f_2 extends Lambda<Object> implements E4.c_2 {
 
     public final int e;
 

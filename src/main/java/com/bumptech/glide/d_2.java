@@ -28,8 +28,6 @@ import buffers.ByteBufferUtils;
 import capture.NodeCollector;
 import capture.ScrollableNodeInfo;
 
-import collections.EmptyList;
-import collections.IterableUtils;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
@@ -145,6 +143,7 @@ import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers. The flags a and b start true and are cleared once a fallback path fails, so that
@@ -755,7 +754,7 @@ public abstract class d_2 {
         // A null group adds no span. Locales keep the group's order, and LocaleList rejects
         // repeated locales.
         if (localeGroup != null) {
-            ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(localeGroup, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeGroup, 10));
             for (LocaleItem item : (List<LocaleItem>) localeGroup.items) {
                 list.add(item.locale);
             }
@@ -800,10 +799,10 @@ public abstract class d_2 {
                     if (throwableArr != null) {
                         suppressed = ArraysKt.asList((Throwable[]) throwableArr);
                     } else {
-                        suppressed = EmptyList.instance;
+                        suppressed = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressed = EmptyList.instance;
+                    suppressed = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] throwableArr = th.getSuppressed();
