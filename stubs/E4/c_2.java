@@ -4,7 +4,7 @@ package E4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends functions.Function1, Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object> {
     Object i(Object value);
 
     @Override

@@ -5,7 +5,7 @@ package buttons;
 public class ButtonStyles {
     public static Object defaultColors;
 
-    public static Object showButton(functions.Function0 a0, Object a1, Object a2, long a3, java.lang.Object a4, runtime.Composer a5, int a6) {
+    public static Object showButton(kotlin.jvm.functions.Function0 a0, Object a1, Object a2, long a3, java.lang.Object a4, runtime.Composer a5, int a6) {
         return null;
     }
 }

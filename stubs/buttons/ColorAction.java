@@ -4,6 +4,6 @@ package buttons;
 
 public class ColorAction {
 
-    public ColorAction(int a0, functions.Function1 a1) {
+    public ColorAction(int a0, kotlin.jvm.functions.Function1 a1) {
     }
 }

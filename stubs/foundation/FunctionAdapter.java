@@ -4,6 +4,6 @@ package foundation;
 
 public class FunctionAdapter {
 
-    public FunctionAdapter(functions.Provider a0) {
+    public FunctionAdapter(kotlin.jvm.functions.Function0 a0) {
     }
 }

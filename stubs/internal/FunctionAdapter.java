@@ -2,7 +2,7 @@
 // Function0 or a Function1, as its caller takes it.
 package internal;
 
-public abstract class FunctionAdapter implements functions.Function0, functions.Function1 {
+public abstract class FunctionAdapter implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object argument) {
         return invoke();

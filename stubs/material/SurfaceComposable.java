@@ -4,7 +4,7 @@ package material;
 
 public class SurfaceComposable {
 
-    public static Object button(functions.Lambda0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, java.lang.Object a6, runtime.ComposeWriter a7, int a8) {
+    public static Object button(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, java.lang.Object a6, runtime.ComposeWriter a7, int a8) {
         return null;
     }
 }

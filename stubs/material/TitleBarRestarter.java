@@ -4,6 +4,6 @@ package material;
 
 public class TitleBarRestarter {
 
-    public TitleBarRestarter(java.lang.String a0, functions.Provider a1, modifier.UiModifier a2, arrangement.VerticalArrangement a3, modifier.AlignmentSpec a4, scrolling.ScrollState a5, composables.ComposableContent a6, int a7, int a8) {
+    public TitleBarRestarter(java.lang.String a0, kotlin.jvm.functions.Function0 a1, modifier.UiModifier a2, arrangement.VerticalArrangement a3, modifier.AlignmentSpec a4, scrolling.ScrollState a5, composables.ComposableContent a6, int a7, int a8) {
     }
 }

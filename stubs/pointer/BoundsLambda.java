@@ -4,6 +4,6 @@ package pointer;
 
 public class BoundsLambda {
 
-    public BoundsLambda(int a0, functions.Provider a1, node.NodeCoordinator a2) {
+    public BoundsLambda(int a0, kotlin.jvm.functions.Function0 a1, node.NodeCoordinator a2) {
     }
 }

@@ -4,6 +4,6 @@ package screens;
 
 public class ItemContentBinder {
 
-    public ItemContentBinder(collections.ItemState a0, functions.Function1 a1, collections.ItemState a2) {
+    public ItemContentBinder(collections.ItemState a0, kotlin.jvm.functions.Function1 a1, collections.ItemState a2) {
     }
 }

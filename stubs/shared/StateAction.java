@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class StateAction implements functions.Function1 {
+public class StateAction implements kotlin.jvm.functions.Function1 {
     private final org.priroto.commons.activities.DonationActivity activity;
 
     public StateAction(int kind, platform.ProviderValue clipboard, org.priroto.commons.activities.DonationActivity activity) {

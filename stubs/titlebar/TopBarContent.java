@@ -4,6 +4,6 @@ package titlebar;
 
 public class TopBarContent {
 
-    public TopBarContent(java.lang.String a0, long a1, systemui.SystemUiController a2, material.ScrollBehavior a3, int a4, float a5, long a6, functions.Provider a7, int a8) {
+    public TopBarContent(java.lang.String a0, long a1, systemui.SystemUiController a2, material.ScrollBehavior a3, int a4, float a5, long a6, kotlin.jvm.functions.Function0 a7, int a8) {
     }
 }

@@ -1,6 +1,6 @@
 package aboutui;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 /** The about screen's sections: each row runs its action when clicked. */
 public final class AboutSections {
@@ -9,15 +9,15 @@ public final class AboutSections {
     private AboutSections() {
     }
 
-    public static void LinksSection(Provider first, Provider second, Provider third, boolean showFirst, boolean showSecond, boolean showThird, Provider fourth, runtime.ComposeContext composer, int changed) {
+    public static void LinksSection(Function0 first, Function0 second, Function0 third, boolean showFirst, boolean showSecond, boolean showThird, Function0 fourth, runtime.ComposeContext composer, int changed) {
     }
 
-    public static void ToggleSection(boolean first, boolean second, Provider onFirst, Provider onSecond, Provider onThird, runtime.ComposeContext composer, int changed) {
+    public static void ToggleSection(boolean first, boolean second, Function0 onFirst, Function0 onSecond, Function0 onThird, runtime.ComposeContext composer, int changed) {
     }
 
-    public static void ActionSection(Provider first, Provider second, Provider third, runtime.ComposeContext composer, int changed) {
+    public static void ActionSection(Function0 first, Function0 second, Function0 third, runtime.ComposeContext composer, int changed) {
     }
 
-    public static void VersionSection(boolean show, Provider first, Provider second, Provider third, String version, String packageName, Provider fourth, runtime.ComposeContext composer, int changed) {
+    public static void VersionSection(boolean show, Function0 first, Function0 second, Function0 third, String version, String packageName, Function0 fourth, runtime.ComposeContext composer, int changed) {
     }
 }

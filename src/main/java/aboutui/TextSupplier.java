@@ -1,7 +1,7 @@
 package aboutui;
 
 /** Kind 0: supplies the text it was made with. */
-public final class TextSupplier implements functions.Provider {
+public final class TextSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String text;
 

@@ -16,7 +16,7 @@ public final class Dialogs {
 
     /** A message with a positive and a negative answer, which the callback gets as true or false. */
     public static void showTextDialog(ResourceScope state, Object title, String message, Object modifier, Integer positiveText,
-            Integer negativeText, boolean cancelOnClickOutside, functions.Function1 callback, runtime.Composer composer, int changed) {
+            Integer negativeText, boolean cancelOnClickOutside, kotlin.jvm.functions.Function1 callback, runtime.Composer composer, int changed) {
         Context context = composer.context();
         new AlertDialog.Builder(context).setMessage(message)
                 .setPositiveButton(positiveText, (dialog, which) -> callback.invoke(true))
@@ -26,7 +26,7 @@ public final class Dialogs {
 
     /** A warning with one button, which runs the callback. */
     public static void showWarningDialog(ResourceScope state, Object title, String message, Object modifier, Integer buttonText,
-            Object icon, boolean cancelOnClickOutside, Object colors, functions.Function0 callback, runtime.Composer composer, int changed) {
+            Object icon, boolean cancelOnClickOutside, Object colors, kotlin.jvm.functions.Function0 callback, runtime.Composer composer, int changed) {
         new AlertDialog.Builder(composer.context()).setMessage(message)
                 .setPositiveButton(buttonText, (dialog, which) -> callback.invoke())
                 .show();

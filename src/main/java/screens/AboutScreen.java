@@ -7,7 +7,7 @@ public final class AboutScreen {
     private AboutScreen() {
     }
 
-    public static void show(functions.Function0 goBack, ComposableLambda helpUsSection, ComposableLambda supportSection,
+    public static void show(kotlin.jvm.functions.Function0 goBack, ComposableLambda helpUsSection, ComposableLambda supportSection,
             ComposableLambda socialSection, ComposableLambda otherSection, runtime.Composer composer, int changed) {
         helpUsSection.render(composer, 0);
         supportSection.render(composer, 0);

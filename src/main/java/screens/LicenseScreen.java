@@ -9,7 +9,7 @@ public final class LicenseScreen {
     private LicenseScreen() {
     }
 
-    public static void showLicense(functions.Function0 goBack, ItemState licenses, functions.Function1 onLicenseClick,
+    public static void showLicense(kotlin.jvm.functions.Function0 goBack, ItemState licenses, kotlin.jvm.functions.Function1 onLicenseClick,
             runtime.Composer composer, int changed) {
         X.p_2 rowComposer = (X.p_2) composer;
         android.content.Context context = (android.content.Context) rowComposer.consume(platform.LocalContext.CONTEXT);
@@ -22,7 +22,7 @@ public final class LicenseScreen {
         }
     }
 
-    public static void showLicenses(functions.Function0 goBack, ItemState licenses, runtime.Composer composer, int changed) {
+    public static void showLicenses(kotlin.jvm.functions.Function0 goBack, ItemState licenses, runtime.Composer composer, int changed) {
         showLicense(goBack, licenses, null, composer, changed);
     }
 }

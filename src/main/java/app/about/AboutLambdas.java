@@ -17,7 +17,7 @@ import context.ContextElement;
 import kotlin.Unit;
 import dimens.Dimensions;
 import functions.PairFunction;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.AppHelpers;
@@ -278,25 +278,25 @@ public final class AboutLambdas implements PairFunction {
                         slot = new Producer(2);
                         composer.storeSlot(slot);
                     }
-                    Provider provider = (Provider) slot;
+                    Function0 provider = (Function0) slot;
                     Object slot2 = composer.nextSlot();
                     if (slot2 == empty) {
                         slot2 = new Producer(2);
                         composer.storeSlot(slot2);
                     }
-                    Provider provider2 = (Provider) slot2;
+                    Function0 provider2 = (Function0) slot2;
                     Object slot3 = composer.nextSlot();
                     if (slot3 == empty) {
                         slot3 = new Producer(2);
                         composer.storeSlot(slot3);
                     }
-                    Provider provider3 = (Provider) slot3;
+                    Function0 provider3 = (Function0) slot3;
                     Object slot4 = composer.nextSlot();
                     if (slot4 == empty) {
                         slot4 = new Producer(2);
                         composer.storeSlot(slot4);
                     }
-                    AboutSections.LinksSection(provider, provider2, provider3, true, true, true, (Provider) slot4, composer, 1797558);
+                    AboutSections.LinksSection(provider, provider2, provider3, true, true, true, (Function0) slot4, composer, 1797558);
                 } else {
                     composer.skipGroup();
                 }
@@ -314,19 +314,19 @@ public final class AboutLambdas implements PairFunction {
                         slot = new Producer(2);
                         composer.storeSlot(slot);
                     }
-                    Provider provider = (Provider) slot;
+                    Function0 provider = (Function0) slot;
                     Object slot2 = composer.nextSlot();
                     if (slot2 == empty) {
                         slot2 = new Producer(2);
                         composer.storeSlot(slot2);
                     }
-                    Provider provider2 = (Provider) slot2;
+                    Function0 provider2 = (Function0) slot2;
                     Object slot3 = composer.nextSlot();
                     if (slot3 == empty) {
                         slot3 = new Producer(2);
                         composer.storeSlot(slot3);
                     }
-                    AboutSections.ToggleSection(true, true, provider, provider2, (Provider) slot3, composer, 28086);
+                    AboutSections.ToggleSection(true, true, provider, provider2, (Function0) slot3, composer, 28086);
                 } else {
                     composer.skipGroup();
                 }
@@ -342,19 +342,19 @@ public final class AboutLambdas implements PairFunction {
                         slot = new Producer(2);
                         composer.storeSlot(slot);
                     }
-                    Provider provider = (Provider) slot;
+                    Function0 provider = (Function0) slot;
                     Object slot2 = composer.nextSlot();
                     if (slot2 == empty) {
                         slot2 = new Producer(2);
                         composer.storeSlot(slot2);
                     }
-                    Provider provider2 = (Provider) slot2;
+                    Function0 provider2 = (Function0) slot2;
                     Object slot3 = composer.nextSlot();
                     if (slot3 == empty) {
                         slot3 = new Producer(2);
                         composer.storeSlot(slot3);
                     }
-                    AboutSections.ActionSection(provider, provider2, (Provider) slot3, composer, 438);
+                    AboutSections.ActionSection(provider, provider2, (Function0) slot3, composer, 438);
                 } else {
                     composer.skipGroup();
                 }
@@ -370,25 +370,25 @@ public final class AboutLambdas implements PairFunction {
                         slot = new Producer(2);
                         composer.storeSlot(slot);
                     }
-                    Provider provider = (Provider) slot;
+                    Function0 provider = (Function0) slot;
                     Object slot2 = composer.nextSlot();
                     if (slot2 == empty) {
                         slot2 = new Producer(2);
                         composer.storeSlot(slot2);
                     }
-                    Provider provider2 = (Provider) slot2;
+                    Function0 provider2 = (Function0) slot2;
                     Object slot3 = composer.nextSlot();
                     if (slot3 == empty) {
                         slot3 = new Producer(2);
                         composer.storeSlot(slot3);
                     }
-                    Provider provider3 = (Provider) slot3;
+                    Function0 provider3 = (Function0) slot3;
                     Object slot4 = composer.nextSlot();
                     if (slot4 == empty) {
                         slot4 = new Producer(2);
                         composer.storeSlot(slot4);
                     }
-                    AboutSections.VersionSection(true, provider, provider2, provider3, "5.0.4", "com.example.commons.samples", (Provider) slot4, composer, 1797558);
+                    AboutSections.VersionSection(true, provider, provider2, provider3, "5.0.4", "com.example.commons.samples", (Function0) slot4, composer, 1797558);
                 } else {
                     composer.skipGroup();
                 }
@@ -427,7 +427,7 @@ public final class AboutLambdas implements PairFunction {
                         supplier = new TextSupplier(0, label);
                         composer.storeSlot(supplier);
                     }
-                    ContactUtils.TextViewHost(null, 0L, false, 0, (Provider) supplier, composer, 0, 15);
+                    ContactUtils.TextViewHost(null, 0L, false, 0, (Function0) supplier, composer, 0, 15);
                 } else {
                     composer.skipGroup();
                 }

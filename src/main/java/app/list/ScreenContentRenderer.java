@@ -21,9 +21,9 @@ import events.ProgressState;
 import foundation.DialerLayoutSpec;
 import foundation.PlaceholderBox;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 

@@ -101,9 +101,9 @@ import composelambda.ComposableLambdas;
 import composelambda.RememberTracker;
 import listutil.ArrayHelpers;
 import listutil.CollectionHelpers;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import lifecyclecompose.LifecycleLocals;
 import persistent.PersistentItems;
 import vector.CurveSegment;
@@ -123,7 +123,7 @@ import composableparts.SharedContent;
 import kotlin.text.StringsKt;
 
 // Two-argument lambda whose behaviour is selected by kind
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements Function2 {
     /**
      * kind is fixed at construction and picks the case in invoke. data must be the type that case
      * casts it to, or invoke throws ClassCastException.
@@ -671,7 +671,7 @@ public final class ComposeLambda implements Lambda2 {
                             effect = new ComposeOptions(activity, blockedNumbersState, null);
                             composer.updateRememberedValue(effect);
                         }
-                        EffectRunner.runEffect((Lambda2) effect, composer, value);
+                        EffectRunner.runEffect((Function2) effect, composer, value);
                         // The three switches start from the stored preference, defaulting to
                         // false, and then follow their flows.
                         LifecycleObserverSpec blockHiddenNumbers = com.bumptech.glide.d_2.d(activity.getConfig().blockHiddenNumbersFlow, activity.getConfig().prefs.getBoolean("block_hidden_numbers", false),
@@ -695,7 +695,7 @@ public final class ComposeLambda implements Lambda2 {
                             contextCheckHolder = new MiscActionRunner(context, 4);
                             composer.updateRememberedValue(contextCheckHolder);
                         }
-                        boolean contextCheck = (Boolean) ViewFinder.rememberValueOnStart((Lambda0) contextCheckHolder, composer);
+                        boolean contextCheck = (Boolean) ViewFinder.rememberValueOnStart((Function0) contextCheckHolder, composer);
                         com.bumptech.glide.c_2.e(null,
                                 ComposableLambdas.create(-807135133, new SettingsContent(activity, isOwnApp, contextCheck, blockedNumbersState, blockUnknownNumbers, showCheckmarks, blockHiddenNumbers), composer),
                                 composer, 48);
@@ -706,7 +706,7 @@ public final class ComposeLambda implements Lambda2 {
                 }
             case 11:
                 {
-                    Lambda0 onClick = (Lambda0) data;
+                    Function0 onClick = (Function0) data;
                     ComposeWriter composer = (ComposeWriter) firstArg;
                     int changedFlags = (Integer) secondArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -807,7 +807,7 @@ public final class ComposeLambda implements Lambda2 {
                             clickHandler = new ClickHandler(2, entry);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        SurfaceComposable.button((Lambda0) clickHandler, null, false, null, null, null, SharedContent.ICON, composer, 805306368);
+                        SurfaceComposable.button((Function0) clickHandler, null, false, null, null, null, SharedContent.ICON, composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();
                     }

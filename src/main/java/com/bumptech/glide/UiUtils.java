@@ -69,7 +69,7 @@ import foundation.StringUtils;
 
 import functions.BinaryFunction;
 import functions.Consumer;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -308,7 +308,7 @@ public abstract class UiUtils {
         return color;
     }
 
-    public static final LazySupplier createSupplier(Provider provider) {
+    public static final LazySupplier createSupplier(Function0 provider) {
         return new LazySupplier(new FunctionAdapter(provider));
     }
 
@@ -592,7 +592,7 @@ public abstract class UiUtils {
      * Screen scaffold with a collapsing top bar. title and goBack must be non-null. Only title,
      * goBack and content are ever compared through the composer.
      */
-    public static final void TitleBar(String title, Provider goBack, UiModifier modifier,
+    public static final void TitleBar(String title, Function0 goBack, UiModifier modifier,
             VerticalArrangement verticalArrangement, AlignmentSpec horizontalAlignment, ScrollState scrollState,
             ComposableContent content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -859,7 +859,7 @@ public abstract class UiUtils {
      * COROUTINE_SUSPENDED if that call suspends, and Unit otherwise, including when the node is
      * unattached or nothing is found.
      */
-    public static final Object visitAncestors(DelegatableNode node, Provider provider, ContinuationRef continuation) {
+    public static final Object visitAncestors(DelegatableNode node, Function0 provider, ContinuationRef continuation) {
         ModifierNode self = (ModifierNode) node;
         boolean attached = self.node.isAttached;
         if (attached) {

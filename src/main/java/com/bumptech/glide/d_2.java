@@ -50,7 +50,7 @@ import fontscale.FontScaleConverters;
 
 import functions.Consumer;
 import functions.Function;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 import geometry.RoundedRect;
@@ -214,7 +214,7 @@ public abstract class d_2 {
                             // scroll range whose max is above 0. A range with max 0 is descended
                             // into like a plain node.
                             if (function != null && actionInfo != null
-                                    && ((Number) ((Provider) actionInfo.maxValue).invoke()).floatValue() > 0.0f) {
+                                    && ((Number) ((Function0) actionInfo.maxValue).invoke()).floatValue() > 0.0f) {
                                 // Only scrollable nodes increase depth. A scrollable node directly
                                 // under depth 0 is reported at 1, and one nested inside it at 2.
                                 int depth = n + 1;
@@ -781,7 +781,7 @@ public abstract class d_2 {
     }
 
     // Attaches the provided diagnostics as a suppressed exception unless such an exception is already attached.
-    public static final boolean y(Throwable th, Provider provider) {
+    public static final boolean y(Throwable th, Function0 provider) {
         try {
             Intrinsics.checkNotNullParameter(th, "<this>");
             Integer sdkVersion = PlatformVersion.major;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another invented name.
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
