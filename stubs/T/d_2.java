@@ -2,8 +2,10 @@
 // callers use, with the simplest bodies that let the code run.
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
 
-    public d_2(j0.r_2 a0, B.k a1, y.Y_2 a2, int a3, E4.a_2 a4, int a5) {
+    public d_2(j0.r_2 a0, B.k a1, y.Y_2 a2, int a3, Function0 a4, int a5) {
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for a Compose callback under the obfuscated name: a() runs it; one made with a kind does nothing.
+// Stand-in for a Compose callback under the obfuscated name: invoke() runs it; one made with a kind does nothing.
 package X;
 
-public class A_2 implements E4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class A_2 implements Function0 {
     public A_2() {
     }
 
     public A_2(int kind) {
     }
 
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

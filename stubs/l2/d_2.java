@@ -1,7 +1,9 @@
 // Stand-in for a toggle row click under the obfuscated name: hands on the opposite of the checked state.
 package l2;
 
-public final class d_2 implements E4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     private final E4.c_2 onCheckedChange;
     private final boolean checked;
 
@@ -11,7 +13,7 @@ public final class d_2 implements E4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return onCheckedChange.i(!checked);
     }
 }

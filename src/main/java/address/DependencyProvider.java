@@ -27,11 +27,12 @@ import org.priroto.phone.activities.DialpadActivity;
 import org.priroto.phone.activities.SettingsActivity;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One class provides many values. The index given at construction selects which value a() returns.
+ * One class provides many values. The index given at construction selects which value invoke() returns.
  */
-public final class DependencyProvider implements E4.a_2 {
+public final class DependencyProvider implements Function0 {
     public final int index;
 
     /**
@@ -45,7 +46,7 @@ public final class DependencyProvider implements E4.a_2 {
      * Cases that call new return a fresh object on every call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new f5.b_2(E5.j_2.a);

@@ -3,6 +3,7 @@ package screens;
 import app.blocked.ui.BlockedNumberUiKt;
 import collections.ItemState;
 import org.priroto.commons.models.License;
+import kotlin.jvm.functions.Function0;
 
 /** The licences screen: a row per licence, with its name and licence; a click opens its page. */
 public final class LicenseScreen {
@@ -15,7 +16,7 @@ public final class LicenseScreen {
         android.content.Context context = (android.content.Context) rowComposer.consume(platform.LocalContext.CONTEXT);
         for (Object item : licenses) {
             License license = (License) item;
-            E4.a_2 click = onLicenseClick == null ? null : () -> onLicenseClick.invoke(license.getUrlId());
+            Function0 click = onLicenseClick == null ? null : () -> onLicenseClick.invoke(license.getUrlId());
             // Defaults: font size, line count, overflow and check.
             BlockedNumberUiKt.SettingsItem(null, context.getString(license.getTitleId()), context.getString(license.getTextId()),
                     0L, 0, 0, null, false, click, null, rowComposer, 0, 0xb8);

@@ -4,6 +4,7 @@ import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Updates an embedded TextView: its text from the supplier, its colours from the packed Compose
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class TextViewUpdater implements E4.c_2 {
     private final long textColor;
     private final long linkColor;
-    private final E4.a_2 text;
+    private final Function0 text;
     private final long fontSize;
     private final TextView view;
 
-    public TextViewUpdater(long textColor, long linkColor, E4.a_2 text, long fontSize, TextView view) {
+    public TextViewUpdater(long textColor, long linkColor, Function0 text, long fontSize, TextView view) {
         this.textColor = textColor;
         this.linkColor = linkColor;
         this.text = text;
@@ -26,7 +27,7 @@ public final class TextViewUpdater implements E4.c_2 {
 
     @Override
     public Object i(Object unused) {
-        view.setText((CharSequence) text.a());
+        view.setText((CharSequence) text.invoke());
         view.setTextColor((int) (textColor >>> 32));
         view.setLinkTextColor((int) (linkColor >>> 32));
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));

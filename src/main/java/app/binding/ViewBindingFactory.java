@@ -70,18 +70,19 @@ import binding.ColorDividerBinding;
 import binding.CustomizationActivityBinding;
 
 import u.F_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of several screen bindings or values on demand; kind picks the product and owner is
  * the object it is built from, so the two must be set in matching pairs.
  */
-public final class ViewBindingFactory implements E4.a_2 {
+public final class ViewBindingFactory implements Function0 {
     public final int kind;
     public final Object owner;
 
     /**
      * No check is made here; a kind that does not match the owner's type only fails later, when
-     * a() casts owner.
+     * invoke() casts owner.
      */
     public ViewBindingFactory(int kind, Object owner) {
         this.kind = kind;
@@ -93,7 +94,7 @@ public final class ViewBindingFactory implements E4.a_2 {
      * ClassCastException at this point rather than at construction.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 5, 8 and 9 inflate an activity layout using that activity's own inflater, and
         // kinds 6 and 7 derive a value from owner.
         switch (this.kind) {

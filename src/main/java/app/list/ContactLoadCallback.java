@@ -4,9 +4,10 @@ import entries.GroupNode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** After calls are removed from the log, the list drops them and shows the rest. */
-public final class ContactLoadCallback implements E4.a_2 {
+public final class ContactLoadCallback implements Function0 {
     public final ContactListModel adapter;
     public final List<GroupNode> removed;
 
@@ -16,7 +17,7 @@ public final class ContactLoadCallback implements E4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         adapter.getActivity().runOnUiThread(() -> {
             List<Object> rest = new ArrayList<>();
             for (Object item : adapter.getCurrentList()) {

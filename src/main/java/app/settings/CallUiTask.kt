@@ -238,7 +238,7 @@ class CallUiTask(
             }
             11 -> {
                 val favoritesFragment = target as FavoritesFragment
-                val callback = payload as E4.a_2
+                val callback = payload as () -> Any?
                 FavoritesFragment.handleCallback(favoritesFragment, callback)
                 return
             }

@@ -2,6 +2,7 @@ package app.settings;
 
 import color.CallHistoryHelper;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the list is ready, so the callback runs. Kind 3: the calls with the ids leave the call log, then the callback runs. */
 public final class ContactListTask implements Runnable {
@@ -21,13 +22,13 @@ public final class ContactListTask implements Runnable {
     @SuppressWarnings("unchecked")
     public void run() {
         if (kind == 3) {
-            E4.a_2 callback = (E4.a_2) second;
+            Function0 callback = (Function0) second;
             ((CallHistoryHelper) third).removeRecentCalls((List<Integer>) first, () -> {
-                callback.a();
+                callback.invoke();
                 return kotlin.Unit.INSTANCE;
             });
         } else {
-            ((E4.a_2) third).a();
+            ((Function0) third).invoke();
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.priroto.commons.activities.AboutActivity;
 import org.priroto.phone.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The about screen's support section: the FAQ row when the app gives FAQ items, and the e-mail
@@ -46,7 +47,7 @@ public final class AboutItems implements E4.e_2 {
     }
 
     private void row(int label, Runnable onClick, X.p_2 composer) {
-        E4.a_2 click = () -> {
+        Function0 click = () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         };

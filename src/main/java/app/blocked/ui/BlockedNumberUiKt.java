@@ -44,6 +44,7 @@ import j0.r_2;
 import s5.m_2;
 
 import ui.Y_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BlockedNumberUiKt {
     /**
@@ -216,7 +217,7 @@ public abstract class BlockedNumberUiKt {
                 remembered = new A_2(16);
                 composer.i0(remembered);
             }
-            r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, (E4.a_2) remembered, 6);
+            r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, (Function0) remembered, 6);
             q0_2.a(f0.h_2.d(-580662984, new D_2(29), composer), clickableModifier, null,
                     f0.h_2.d(265087668, new B_2(17, icon, iconColor), composer),
                     null, null, 0.0F, 0.0F, composer, 24582, 492);
@@ -236,7 +237,7 @@ public abstract class BlockedNumberUiKt {
      * to null. icon and iconColor have no default.
      */
     public static final void SettingsItem(r_2 modifier, String text, String subtitle, long fontSize, int maxLines,
-            int overflow, Integer icon, boolean checked, E4.a_2 onClick, q0.r_2 iconColor, p_2 composer, int changed,
+            int overflow, Integer icon, boolean checked, Function0 onClick, q0.r_2 iconColor, p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.Z(2121808154);
@@ -292,7 +293,7 @@ public abstract class BlockedNumberUiKt {
         boolean clickable = false;
         int changedFlag = 1;
         int overflowValue;
-        E4.a_2 onClickValue;
+        Function0 onClickValue;
         r_2 restartModifier;
         long fontSizeValue;
         // 0x12492493 keeps bit 0 plus the low bit of every slot (bits 1, 4, 7 and so on up to 28).
@@ -338,7 +339,7 @@ public abstract class BlockedNumberUiKt {
                 remembered = new s5.E_2(1, onClickValue);
                 composer.i0(remembered);
             }
-            r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, clickable, null, (E4.a_2) remembered, 6);
+            r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, clickable, null, (Function0) remembered, 6);
             // fontSizeValue and overflowValue are assigned inside this call, so the stored call
             // below receives the resolved defaults.
             q0_2.a(f0.h_2.d(486997628, new TextLambda(fontSizeValue = resolvedFontSize, text,
@@ -402,7 +403,7 @@ public abstract class BlockedNumberUiKt {
                 composer.i0(remembered);
             }
             r_2 clickableModifier = androidx.compose.foundation.a_2.c(fillModifier, interactionSource, indication,
-                    enabled, null, (E4.a_2) remembered, 24);
+                    enabled, null, (Function0) remembered, 24);
             float unusedDefault = j0_2.a;
             long headlineColor;
             if (enabled) {

@@ -6,6 +6,7 @@ import X.x_2;
 import j0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stored by SettingsItem and replays it with the values it resolved, together with the original
@@ -20,13 +21,13 @@ public final class ItemRowLambda implements E4.e_2 {
     public final int overflow;
     public final Integer icon;
     public final boolean checked;
-    public final E4.a_2 onClick;
+    public final Function0 onClick;
     public final q0.r_2 iconColor;
     public final int changed;
     public final int defaults;
 
     public ItemRowLambda(r_2 modifier, String text, String subtitle, long fontSize, int maxLines, int overflow,
-            Integer icon, boolean checked, E4.a_2 onClick, q0.r_2 iconColor, int changed, int defaults) {
+            Integer icon, boolean checked, Function0 onClick, q0.r_2 iconColor, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.subtitle = subtitle;

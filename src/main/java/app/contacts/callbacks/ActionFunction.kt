@@ -221,7 +221,7 @@ class ActionFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
         }
         // The shown dialog needs no further handling here.
         9 -> Unit
-        10 -> (target as X.A_2).a()
+        10 -> (target as X.A_2).invoke()
         11 -> {
             val contacts = target as List<ContactEntry>
             val index = value as Int

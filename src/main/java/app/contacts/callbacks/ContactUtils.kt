@@ -157,7 +157,7 @@ object ContactUtils {
 
     @JvmStatic
     fun TextViewHost(modifier: j0.r_2?, fontSize: Long, singleLine: Boolean, maxLines: Int, text: Function0<Any?>, composer: runtime.ComposeContext, flags: Int, defaults: Int) =
-        androidTextView(modifier, fontSize, singleLine, maxLines, E4.a_2 { text() }, composer as X.p_2, flags, defaults)
+        androidTextView(modifier, fontSize, singleLine, maxLines, { text() }, composer as X.p_2, flags, defaults)
 }
 
 fun <T> List<T>.lastIndex(): Int {
@@ -320,7 +320,7 @@ fun <T> mutableListOfVarargs(vararg elements: T): ArrayList<T> {
     return if (elements.isEmpty()) ArrayList() else ArrayList(elements.asList())
 }
 
-fun View.doOnGlobalLayout(action: E4.a_2) {
+fun View.doOnGlobalLayout(action: () -> Any?) {
     val observer = viewTreeObserver
     if (observer != null) {
         observer.addOnGlobalLayoutListener(GlobalLayoutCallback(this, action))
@@ -401,7 +401,7 @@ fun plusContext(element: u4.f_2, context: u4.h_2): u4.h_2 {
 
 fun stateContent(
     state: z.k,
-    onClick: E4.a_2,
+    onClick: () -> Any?,
     modifier: j0.r_2?,
     content: A.l,
     composer: X.p_2,
@@ -470,11 +470,11 @@ fun Window.setLightStatusBars(enabled: Boolean) {
 
 fun stateContentBox(
     state: z.k,
-    onClick: E4.a_2,
+    onClick: () -> Any?,
     content: A.l,
     modifier: j0.r_2,
     clickable: Boolean,
-    onLongClick: E4.a_2,
+    onLongClick: () -> Any?,
     boxContent: f0.c_2,
     composer: X.p_2,
     flags: Int,
@@ -608,7 +608,7 @@ fun androidTextView(
     fontSize: Long,
     singleLine: Boolean,
     maxLines: Int,
-    text: E4.a_2,
+    text: () -> Any?,
     composer: X.p_2,
     flags: Int,
     defaults: Int,
@@ -812,7 +812,7 @@ fun View.updatePaddingWithBase(left: Int? = null, top: Int? = null, right: Int? 
 
 fun selectionHandleIcon(
     modifier: j0.r_2,
-    iconColor: E4.a_2,
+    iconColor: () -> Any?,
     isLeft: Boolean,
     composer: X.p_2,
     flags: Int,

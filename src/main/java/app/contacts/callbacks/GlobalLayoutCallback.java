@@ -2,13 +2,14 @@ package app.contacts.callbacks;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 /** Runs its action once, on the view's first global layout after it is added. */
 public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayoutListener {
     private final View view;
-    private final E4.a_2 action;
+    private final Function0 action;
 
-    public GlobalLayoutCallback(View view, E4.a_2 action) {
+    public GlobalLayoutCallback(View view, Function0 action) {
         this.view = view;
         this.action = action;
     }
@@ -16,6 +17,6 @@ public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayo
     @Override
     public void onGlobalLayout() {
         view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        action.a();
+        action.invoke();
     }
 }

@@ -2,9 +2,10 @@ package app.contacts.callbacks;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: hands the contact's numbers, separators stripped, to the callback. */
-public final class StrippedNumbersTask implements E4.a_2 {
+public final class StrippedNumbersTask implements Function0 {
     public final int kind;
     public final List<String> numbers;
     public final E4.c_2 callback;
@@ -16,7 +17,7 @@ public final class StrippedNumbersTask implements E4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.i(numbers);
         return Unit.INSTANCE;
     }

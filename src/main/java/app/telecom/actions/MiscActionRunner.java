@@ -19,12 +19,13 @@ import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions chosen by variant. Variants 2 and above return a value,
  * and 0, 1 and 3 fall through to the unit.
  */
-public final class MiscActionRunner implements E4.a_2 {
+public final class MiscActionRunner implements Function0 {
 
     public final int variant;
 
@@ -36,7 +37,7 @@ public final class MiscActionRunner implements E4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.variant) {

@@ -3,8 +3,9 @@ package app.telecom.actions;
 import app.binding.FlagCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction implements E4.a_2 {
+public final class ResetFlagAction implements Function0 {
 
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class ResetFlagAction implements E4.a_2 {
     /**
      * Both variants pass false to the callback, so the variant value does not change the outcome.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.callback.i(false);

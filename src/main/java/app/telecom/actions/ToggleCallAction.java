@@ -5,8 +5,9 @@ import app.binding.SpeedDialHost;
 import app.ui.SimAccountHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleCallAction implements E4.a_2 {
+public final class ToggleCallAction implements Function0 {
 
     public final int variant;
 
@@ -27,7 +28,7 @@ public final class ToggleCallAction implements E4.a_2 {
      * Any variant other than 0 casts the holder to SpeedDialHost, so such an action must be built
      * with one or the cast throws ClassCastException.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (this.variant) {
             case 0:
                 CallActions.initiateCall(this.number, this.holder, this.flag);

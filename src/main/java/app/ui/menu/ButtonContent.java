@@ -12,6 +12,7 @@ import j0.r_2;
 import kotlin.Unit;
 
 import y.Y_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonContent implements E4.e_2 {
     // Selects which composable is re-invoked: 0 text item, 1 item content, 2 button row
@@ -19,7 +20,7 @@ public final class ButtonContent implements E4.e_2 {
     public final r_2 modifier;
     public final int changed;
     public final int defaultsMask;
-    public final E4.a_2 onClick;
+    public final Function0 onClick;
     public final Object label;
     public final Object content;
     public final Object trailing;
@@ -27,7 +28,7 @@ public final class ButtonContent implements E4.e_2 {
     /**
      * This constructor always selects the button row; the trailing int is ignored.
      */
-    public ButtonContent(r_2 modifier, int changed, int defaultsMask, E4.a_2 onClick, E4.a_2 label, E4.a_2 content, E4.a_2 trailing, int unused) {
+    public ButtonContent(r_2 modifier, int changed, int defaultsMask, Function0 onClick, Function0 label, Function0 content, Function0 trailing, int unused) {
         this.kind = 2;
         this.modifier = modifier;
         this.changed = changed;
@@ -66,9 +67,9 @@ public final class ButtonContent implements E4.e_2 {
             // In the button row case, changed and defaultsMask are passed as ordinary arguments to
             // ButtonRow, not as composer flags.
             default:
-                E4.a_2 provider = (E4.a_2) label;
-                E4.a_2 provider2 = (E4.a_2) content;
-                E4.a_2 provider3 = (E4.a_2) trailing;
+                Function0 provider = (Function0) label;
+                Function0 provider2 = (Function0) content;
+                Function0 provider3 = (Function0) trailing;
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 // The button row always restarts with the fixed flags 3073 rather than the saved
@@ -83,7 +84,7 @@ public final class ButtonContent implements E4.e_2 {
     /**
      * Sets kind 0; label, content and trailing must keep the types that h casts them to.
      */
-    public ButtonContent(r_2 modifier, String text, k mutableInteractionSource, Y_2 indication, E4.a_2 onClick, int changed, int defaultsMask) {
+    public ButtonContent(r_2 modifier, String text, k mutableInteractionSource, Y_2 indication, Function0 onClick, int changed, int defaultsMask) {
         this.kind = 0;
         this.modifier = modifier;
         this.label = text;
@@ -97,7 +98,7 @@ public final class ButtonContent implements E4.e_2 {
     /**
      * Sets kind 1, storing the composable in label so h can cast it back.
      */
-    public ButtonContent(r_2 modifier, k mutableInteractionSource, Y_2 indication, f0.c_2 composableContent, E4.a_2 onClick, int changed, int defaultsMask) {
+    public ButtonContent(r_2 modifier, k mutableInteractionSource, Y_2 indication, f0.c_2 composableContent, Function0 onClick, int changed, int defaultsMask) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = mutableInteractionSource;

@@ -23,6 +23,7 @@ import j0.r_2;
 import n4.f_2;
 
 import y.Y_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DropdownItemsKt {
     public static final r_2 defaultItemModifier;
@@ -35,7 +36,7 @@ public abstract class DropdownItemsKt {
     /**
      * Lays out one clickable item in a box and passes the composable content the box scope.
      */
-    public static final void DropdownMenuItemContent(r_2 modifier, k mutableInteractionSource, Y_2 indication, f0.c_2 content, E4.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void DropdownMenuItemContent(r_2 modifier, k mutableInteractionSource, Y_2 indication, f0.c_2 content, Function0 onClick, p_2 composer, int changed, int defaults) {
         int flags;
         r_2 modifier2;
         k mutableInteractionSource2;
@@ -144,7 +145,7 @@ public abstract class DropdownItemsKt {
         }
     }
 
-    public static final void ResourceMenuItem(r_2 modifier, k mutableInteractionSource, Y_2 indication, int textRes, E4.a_2 onClick, p_2 composer, int changed) {
+    public static final void ResourceMenuItem(r_2 modifier, k mutableInteractionSource, Y_2 indication, int textRes, Function0 onClick, p_2 composer, int changed) {
         k mutableInteractionSource2;
         int flags2;
         r_2 modifier2;
@@ -186,7 +187,7 @@ public abstract class DropdownItemsKt {
         }
     }
 
-    public static final void TextMenuItem(r_2 modifier, String text, k mutableInteractionSource, Y_2 indication, E4.a_2 onClick, p_2 composer, int changed, int defaults) {
+    public static final void TextMenuItem(r_2 modifier, String text, k mutableInteractionSource, Y_2 indication, Function0 onClick, p_2 composer, int changed, int defaults) {
         int flags;
         k mutableInteractionSource2;
         r_2 modifier2;

@@ -10,15 +10,16 @@ import f1.o_2;
 import q0.E_2;
 
 import widgets.TextViewUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class LinkTextConfigurer implements E4.c_2 {
     public final long textColor;
     public final long linkTextColor;
-    public final E4.a_2 textSupplier;
+    public final Function0 textSupplier;
     public final long textSize;
     public final TextView textView;
 
-    public LinkTextConfigurer(long textColor, long linkTextColor, E4.a_2 textSupplier, long textSize, TextView textView) {
+    public LinkTextConfigurer(long textColor, long linkTextColor, Function0 textSupplier, long textSize, TextView textView) {
         this.textColor = textColor;
         this.linkTextColor = linkTextColor;
         this.textSupplier = textSupplier;
@@ -34,7 +35,7 @@ public final class LinkTextConfigurer implements E4.c_2 {
         Intrinsics.checkNotNullParameter(textView, "textView");
         textView.setTextColor(E_2.x(textColor));
         textView.setLinkTextColor(E_2.x(linkTextColor));
-        textView.setText((CharSequence) textSupplier.a());
+        textView.setText((CharSequence) textSupplier.invoke());
         // Alignment 2 is TextView.TEXT_ALIGNMENT_TEXT_START.
         textView.setTextAlignment(2);
         textView.setTextSize(o_2.c(textSize));

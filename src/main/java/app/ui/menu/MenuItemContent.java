@@ -8,17 +8,18 @@ import j0.r_2;
 import kotlin.Unit;
 
 import widgets.MenuItemKt;
+import kotlin.jvm.functions.Function0;
 
 public final class MenuItemContent implements E4.e_2 {
     public final r_2 modifier;
     public final long containerColor;
     public final boolean enabled;
     public final int elevation;
-    public final E4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int changedDefaults;
 
-    public MenuItemContent(r_2 modifier, long containerColor, boolean enabled, int elevation, E4.a_2 onClick, int changed, int changedDefaults) {
+    public MenuItemContent(r_2 modifier, long containerColor, boolean enabled, int elevation, Function0 onClick, int changed, int changedDefaults) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.enabled = enabled;

@@ -25,7 +25,7 @@ class DialpadActivity : SpeedDialHost() {
     }
 
     private val bindingLazy = lazy(LazyThreadSafetyMode.NONE, ViewBindingFactory(2, this))
-    private val cyrillicDigits by lazy { @Suppress("UNCHECKED_CAST") (DependencyProvider(10).a() as Map<Char, Int>) }
+    private val cyrillicDigits by lazy { @Suppress("UNCHECKED_CAST") (DependencyProvider(10).invoke() as Map<Char, Int>) }
     private val adapter = ContactsAdapter()
     private var contacts = ArrayList<ContactEntry>()
 
@@ -45,7 +45,7 @@ class DialpadActivity : SpeedDialHost() {
         getBinding().dialpadCallButton.setOnClickListener {
             val number = getBinding().dialpadInput.text.toString()
             if (number.isNotEmpty()) {
-                ToggleCallAction(this, number, false, 0).a()
+                ToggleCallAction(this, number, false, 0).invoke()
             }
         }
         TaskRunner(4, this).run()

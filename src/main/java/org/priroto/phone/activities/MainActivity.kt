@@ -60,7 +60,7 @@ class MainActivity : SimpleActivity() {
     override fun onResume() {
         super.onResume()
         ActivityTask(this, 0).invoke()
-        MiscActionRunner(this, 0).a()
+        MiscActionRunner(this, 0).invoke()
     }
 
     private fun setupTabs() {

@@ -4,6 +4,7 @@ import address.ContactEntry;
 import android.content.Context;
 import android.util.AttributeSet;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** The starred contacts. */
 public final class FavoritesFragment extends ContactsFragment {
@@ -23,7 +24,7 @@ public final class FavoritesFragment extends ContactsFragment {
     }
 
     /** Runs the callback that follows a refresh of this page. */
-    public static void handleCallback(FavoritesFragment fragment, E4.a_2 callback) {
-        callback.a();
+    public static void handleCallback(FavoritesFragment fragment, Function0 callback) {
+        callback.invoke();
     }
 }
