@@ -1,15 +1,17 @@
 // Stand-in for a Compose callback wrapper under the obfuscated name: hands the value on to the callback.
 package A5;
 
-public final class p_2 implements E4.c_2 {
-    private final E4.c_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public p_2(int kind, E4.c_2 callback) {
+public final class p_2 implements Function1<Object, Object> {
+    private final Function1 callback;
+
+    public p_2(int kind, Function1 callback) {
         this.callback = callback;
     }
 
     @Override
-    public Object i(Object value) {
-        return callback.i(value);
+    public Object invoke(Object value) {
+        return callback.invoke(value);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the Compose selection-handle semantics block under the obfuscated name: it keeps what it captures.
 package O;
 
-public final class e_2 implements E4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1<Object, Object> {
     public final Object[] args;
 
     public e_2(Object... args) {
@@ -9,7 +11,7 @@ public final class e_2 implements E4.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

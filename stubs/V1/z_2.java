@@ -3,14 +3,15 @@
 package V1;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
     public final ArrayList<Object> a = new ArrayList<>();
-    public final E4.c_2 onBackPressed;
+    public final Function1 onBackPressed;
 
     public boolean enabled = true;
 
-    public z_2(E4.c_2 onBackPressed) {
+    public z_2(Function1 onBackPressed) {
         this.onBackPressed = onBackPressed;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's DisposableEffectImpl under the obfuscated name: it keeps its effect.
 package X;
 
-public final class F_2 {
-    public final E4.c_2 effect;
+import kotlin.jvm.functions.Function1;
 
-    public F_2(E4.c_2 effect) {
+public final class F_2 {
+    public final Function1 effect;
+
+    public F_2(Function1 effect) {
         this.effect = effect;
     }
 }

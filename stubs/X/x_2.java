@@ -2,6 +2,7 @@
 package X;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class x_2 {
     /** Updater.set: applies the setter to the node being built, with the value. */
@@ -31,10 +32,10 @@ public final class x_2 {
     }
 
     /** DisposableEffect(key1, key2): the effect runs once, when it first enters the composition. */
-    public static void d(Object key1, Object key2, E4.c_2 effect, p_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
         Object remembered = composer.L();
         if (remembered == k.a) {
-            composer.i0(effect.i(null));
+            composer.i0(effect.invoke(null));
         }
     }
 

@@ -2,18 +2,19 @@
 package l2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 implements Function0 {
-    private final E4.c_2 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final boolean checked;
 
-    public d_2(int kind, E4.c_2 onCheckedChange, boolean checked) {
+    public d_2(int kind, Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
     public Object invoke() {
-        return onCheckedChange.i(!checked);
+        return onCheckedChange.invoke(!checked);
     }
 }

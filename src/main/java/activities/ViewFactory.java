@@ -1,9 +1,10 @@
 package activities;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 5: the factory of an embedded view hands back the view it was made with. */
-public final class ViewFactory implements E4.c_2 {
+public final class ViewFactory implements Function1<Object, Object> {
     public final int kind;
     public final Object view;
 
@@ -13,7 +14,7 @@ public final class ViewFactory implements E4.c_2 {
     }
 
     @Override
-    public Object i(Object context) {
+    public Object invoke(Object context) {
         return kind == 5 ? view : Unit.INSTANCE;
     }
 }

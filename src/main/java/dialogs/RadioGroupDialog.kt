@@ -17,8 +17,8 @@ class RadioGroupDialog(
     val callback: (Any) -> Unit,
 ) {
     /** The form the callers write: the last argument is the mask of the defaults they leave out. */
-    constructor(activity: Activity, items: ArrayList<RadioItem>, checkedItemId: Int, callback: E4.c_2, defaults: Int) :
-        this(activity, items, checkedItemId, callback = { value: Any -> callback.i(value) })
+    constructor(activity: Activity, items: ArrayList<RadioItem>, checkedItemId: Int, callback: (Any?) -> Any?, defaults: Int) :
+        this(activity, items, checkedItemId, callback = { value: Any -> callback.invoke(value) })
 
     val dialog: AlertDialog
 

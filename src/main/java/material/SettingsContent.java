@@ -8,6 +8,7 @@ import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 import org.priroto.phone.R;
 
 import runtime.LifecycleObserverSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The blocked numbers screen's content inside the app theme: the block-hidden and block-unknown
@@ -62,7 +63,7 @@ public final class SettingsContent implements E4.e_2 {
 
     private void toggle(int label, String key, LifecycleObserverSpec state, boolean checkmarks, X.p_2 composer) {
         boolean checked = Boolean.TRUE.equals(state.getValue());
-        E4.c_2 onCheckedChange = value -> {
+        Function1 onCheckedChange = value -> {
             activity.getConfig().prefs.edit().putBoolean(key, (Boolean) value).apply();
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package snapshot;
 import snapshot.k;
 import snapshot.m_2;
 import snapshot.u_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for snapshots that hold an id, the id set they were created with and an optional slot
@@ -89,9 +90,9 @@ public abstract class Snapshot {
     }
 
     public abstract boolean isReadOnly();
-    public abstract E4.c_2 getReadObserver();
-    public abstract E4.c_2 getWriteObserver();
-    public abstract Snapshot makeNested(E4.c_2 readObserver);
+    public abstract Function1 getReadObserver();
+    public abstract Function1 getWriteObserver();
+    public abstract Snapshot makeNested(Function1 readObserver);
 
     /**
      * Swaps this snapshot into the shared holder and returns whatever was there before, cast to

@@ -1,12 +1,13 @@
 package ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a border with the stored brush along one of three paths: the whole border, a border
  * clipped to an inset rectangle, or a border built from the top and bottom radii and the shape.
  */
-public final class BorderPainter extends Lambda<Object> implements E4.c_2 {
+public final class BorderPainter extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean drawFullBorder;
     public final q0.n_2 brush;
     public final long packedOffset;
@@ -29,7 +30,7 @@ public final class BorderPainter extends Lambda<Object> implements E4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         I0.L_2 scope = (I0.L_2)obj;
         scope.a();
         s0.b_2 drawScope = scope.d;

@@ -5,12 +5,13 @@ import android.util.TypedValue;
 import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Updates an embedded TextView: its text from the supplier, its colours from the packed Compose
  * colours (ARGB in the upper 32 bits) and its size from the packed sp value, links clickable.
  */
-public final class TextViewUpdater implements E4.c_2 {
+public final class TextViewUpdater implements Function1<Object, Object> {
     private final long textColor;
     private final long linkColor;
     private final Function0 text;
@@ -26,7 +27,7 @@ public final class TextViewUpdater implements E4.c_2 {
     }
 
     @Override
-    public Object i(Object unused) {
+    public Object invoke(Object unused) {
         view.setText((CharSequence) text.invoke());
         view.setTextColor((int) (textColor >>> 32));
         view.setLinkTextColor((int) (linkColor >>> 32));

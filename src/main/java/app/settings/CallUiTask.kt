@@ -55,7 +55,7 @@ class CallUiTask(
      */
     override fun run() {
         when (kind) {
-            0 -> (target as E4.c_2).i(payload as ArrayList<*>)
+            0 -> (target as (Any?) -> Any?).invoke(payload as ArrayList<*>)
             1 -> {
                 val activity = target as CallActivity
                 val item = payload as CallContactItem

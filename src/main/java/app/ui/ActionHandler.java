@@ -4,7 +4,7 @@ import V1.z_2;
 
 import V4.I_2;
 
-import E4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ import kotlin.collections.AbstractMap;
  * One lambda-style callback shared by many call sites; kind picks the branch and target is the
  * object that branch casts and acts on, so a kind/target mismatch fails with ClassCastException.
  */
-public final class ActionHandler implements c_2 {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -65,8 +65,8 @@ public final class ActionHandler implements c_2 {
         this.target = target;
     }
 
-    @Override // E4.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // Every branch except 5, 6 and 7 returns Unit.INSTANCE; 5 returns the target view, 6 and 7 return
         // text.
         switch (this.kind) {

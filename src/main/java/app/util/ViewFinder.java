@@ -94,6 +94,7 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewFinder
 {
@@ -351,7 +352,7 @@ public abstract class ViewFinder
                 composer.i0(setter);
                 remembered = setter;
             }
-            E4.c_2 effect = (E4.c_2) remembered;
+            Function1 effect = (Function1) remembered;
             boolean controllerChanged = composer.f(controller);
             boolean keysChanged = composer.f(darkThemeKey) | controllerChanged | composer.f(colorKey);
             Object rememberedEffect = composer.L();
@@ -402,7 +403,7 @@ public abstract class ViewFinder
                 remembered = new SettingsLambdas(3, controller, useDarkIcons);
                 composer.i0(remembered);
             }
-            x_2.d(controller, useDarkIconsKey, (E4.c_2) remembered, composer);
+            x_2.d(controller, useDarkIconsKey, (Function1) remembered, composer);
         } else {
             composer.T();
         }

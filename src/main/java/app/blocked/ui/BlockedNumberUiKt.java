@@ -45,6 +45,7 @@ import s5.m_2;
 
 import ui.Y_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BlockedNumberUiKt {
     /**
@@ -364,7 +365,7 @@ public abstract class BlockedNumberUiKt {
     }
 
     public static final void ToggleItem(r_2 modifier, String label, boolean checked, boolean enabled,
-            boolean showThumbIcon, E4.c_2 onCheckedChange, n1_2 colors, p_2 composer, int changed) {
+            boolean showThumbIcon, Function1 onCheckedChange, n1_2 colors, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.Z(1334062056);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(label) ? 32 : 16) | 0x180

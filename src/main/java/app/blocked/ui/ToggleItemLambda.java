@@ -6,6 +6,7 @@ import X.p_2;
 import X.x_2;
 
 import j0.r_2;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda for ToggleItem: runs it again with the stored arguments. */
 public final class ToggleItemLambda implements E4.e_2 {
@@ -14,12 +15,12 @@ public final class ToggleItemLambda implements E4.e_2 {
     private final boolean checked;
     private final boolean enabled;
     private final boolean showThumbIcon;
-    private final E4.c_2 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final n1_2 colors;
     private final int changed;
 
     public ToggleItemLambda(r_2 modifier, String label, boolean checked, boolean enabled, boolean showThumbIcon,
-            E4.c_2 onCheckedChange, n1_2 colors, int changed) {
+            Function1 onCheckedChange, n1_2 colors, int changed) {
         this.modifier = modifier;
         this.label = label;
         this.checked = checked;

@@ -11,6 +11,7 @@ import X.x_2;
 import f0.h_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 wraps the content in x_2.a using W0_2.a.a(null) and nests a kind 1 instance. Any other
@@ -19,13 +20,13 @@ import kotlin.Unit;
 public final class ToggleLambda implements E4.e_2 {
     public final int kind;
     public final boolean checked;
-    public final E4.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean showThumbIcon;
     public final boolean enabled;
     public final n1_2 colors;
     public final k interactionSource;
 
-    public ToggleLambda(boolean checked, E4.c_2 onCheckedChange, boolean showThumbIcon, boolean enabled,
+    public ToggleLambda(boolean checked, Function1 onCheckedChange, boolean showThumbIcon, boolean enabled,
             n1_2 colors, k interactionSource, int kind) {
         this.kind = kind;
         this.checked = checked;
@@ -58,7 +59,7 @@ public final class ToggleLambda implements E4.e_2 {
                     p_2 composer = (p_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        E4.c_2 onChange = this.onCheckedChange;
+                        Function1 onChange = this.onCheckedChange;
                         // The A5.p_2 wrapper is rebuilt only when f(onChange) reports true or
                         // nothing is stored yet. Otherwise the earlier wrapper, holding the
                         // earlier onChange, is reused.
@@ -68,7 +69,7 @@ public final class ToggleLambda implements E4.e_2 {
                             remembered = new A5.p_2(3, onChange);
                             composer.i0(remembered);
                         }
-                        E4.c_2 rememberedChange = (E4.c_2) remembered;
+                        Function1 rememberedChange = (Function1) remembered;
                         boolean isChecked = this.checked;
                         // Thumb content is passed only when showThumbIcon and checked are both
                         // true; otherwise null is passed.

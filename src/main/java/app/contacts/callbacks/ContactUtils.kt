@@ -218,16 +218,16 @@ fun Context.getVisibleSourceNames(): ArrayList<String> {
     return ArrayList(sources).filter { !disabledSources.contains(it.getFullIdentifier()) }.map { it.name }.toCollection(ArrayList())
 }
 
-fun pickPhoneNumber(activity: BaseActivity, contact: Contact, callback: E4.c_2) {
+fun pickPhoneNumber(activity: BaseActivity, contact: Contact, callback: (Any?) -> Any?) {
     val numbers = contact.phoneNumbers
     // With no numbers, the callback is never called.
     if (numbers.size == 1) {
-        callback.i(numbers.first().value)
+        callback.invoke(numbers.first().value)
     } else if (numbers.size > 1) {
         // A primary number is used without asking, even when there are several numbers.
         val primaryNumber = contact.phoneNumbers.firstOrNull { it.isPrimary }
         if (primaryNumber != null) {
-            callback.i(primaryNumber.value)
+            callback.invoke(primaryNumber.value)
         } else {
             val items = ArrayList<RadioItem>()
             numbers.forEachIndexed { index, phoneNumber ->
@@ -254,7 +254,7 @@ fun isMainLooperAvailable(): Boolean = try {
     false
 }
 
-fun Context.collectStrippedNumbers(contact: Contact, callback: E4.c_2) {
+fun Context.collectStrippedNumbers(contact: Contact, callback: (Any?) -> Any?) {
     val strippedNumbers = contact.phoneNumbers.map { PhoneNumberUtils.stripSeparators(it.value) }
     Helpers.runTask(this, StrippedNumbersTask(2, strippedNumbers, callback))
 }
@@ -384,7 +384,7 @@ fun deleteTextRange(range: Long, text: T0.g_2, adjustWhitespace: Boolean, onComm
     val selection = Y0.u_2(cursor, cursor)
     val length = M_2.c(adjustedRange)
     val commands = arrayOf<Y0.g_2>(selection, Y0.e_2(length, 0))
-    onCommand.i(M.o_2(commands))
+    onCommand.invoke(M.o_2(commands))
 }
 
 fun View.performHapticTick() {
@@ -509,7 +509,7 @@ fun stateContentBox(
                 ownerModel = y.u_2(3, onLongClick, state)
                 composer.i0(ownerModel)
             }
-            val ownerRecord = ownerModel as E4.c_2
+            val ownerRecord = ownerModel as (Any?) -> Any?
             val gestureHandler = O.x_2(1, ownerRecord)
             resolvedModifier = F_2.a(finalModifier, z.d_2.a, gestureHandler)
             composer.q(false)
@@ -665,7 +665,7 @@ fun androidTextView(
             factory = ViewFactory(5, view)
             composer.i0(factory)
         }
-        val viewFactory = factory as E4.c_2
+        val viewFactory = factory as (Any?) -> Any?
         // The updater is rebuilt when either colour changes, the text or size slot holds 4, or the
         // view changes.
         val updateChanged = composer.e(textColor) or composer.e(accentColor) or
@@ -676,7 +676,7 @@ fun androidTextView(
             composer.i0(updater)
             update = updater
         }
-        androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifierValue, update as E4.c_2, composer, (snapshotFlags shl 3) and 0x70)
+        androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifierValue, update as (Any?) -> Any?, composer, (snapshotFlags shl 3) and 0x70)
         singleLineValue = true
         maxLinesValue = 2
     } else {
@@ -776,7 +776,7 @@ fun selectionHandle(
             semantics = O.e_2(positionState, isStartHandle, pointsLeft)
             composer.i0(semantics)
         }
-        val handleModifier = Q0.l.a(modifier, semantics as E4.c_2)
+        val handleModifier = Q0.l.a(modifier, semantics as (Any?) -> Any?)
         val viewConfiguration = composer.j(r0_2.s) as S0_2
         anchoredPopup(
             positionState,
@@ -831,7 +831,7 @@ fun selectionHandleIcon(
     }
 }
 
-fun b.p_2.addBackPressCallback(owner: androidx.lifecycle.v_2?, onBackPressed: E4.c_2) {
+fun b.p_2.addBackPressCallback(owner: androidx.lifecycle.v_2?, onBackPressed: (Any?) -> Any?) {
     val userCallback = V1.z_2(onBackPressed)
     if (owner != null) {
         a(userCallback, owner)
@@ -1024,7 +1024,7 @@ suspend fun j2.m_2.loadSuspending(id: String) {
 fun handleFallbackGesture(gesture: HandwritingGesture, onCommand: G_2): Int {
     // Without fallback text, nothing is sent.
     val fallback = gesture.fallbackText ?: return 3
-    onCommand.i(Y0.a_2(fallback, 1))
+    onCommand.invoke(Y0.a_2(fallback, 1))
     return 5
 }
 

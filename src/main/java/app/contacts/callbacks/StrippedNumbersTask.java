@@ -3,14 +3,15 @@ package app.contacts.callbacks;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 2: hands the contact's numbers, separators stripped, to the callback. */
 public final class StrippedNumbersTask implements Function0 {
     public final int kind;
     public final List<String> numbers;
-    public final E4.c_2 callback;
+    public final Function1 callback;
 
-    public StrippedNumbersTask(int kind, List<String> numbers, E4.c_2 callback) {
+    public StrippedNumbersTask(int kind, List<String> numbers, Function1 callback) {
         this.kind = kind;
         this.numbers = numbers;
         this.callback = callback;
@@ -18,7 +19,7 @@ public final class StrippedNumbersTask implements Function0 {
 
     @Override
     public Object invoke() {
-        callback.i(numbers);
+        callback.invoke(numbers);
         return Unit.INSTANCE;
     }
 }

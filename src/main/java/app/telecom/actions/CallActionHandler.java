@@ -18,12 +18,13 @@ import q0.F_2;
 import q0.K_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated callbacks share this class. Variant 0 resolves the phone account for an outgoing
  * call. Variant 1 sets scale and alpha on a graphics layer.
  */
-public final class CallActionHandler implements E4.c_2 {
+public final class CallActionHandler implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -37,7 +38,7 @@ public final class CallActionHandler implements E4.c_2 {
 
     public final Object tertiary;
 
-    public CallActionHandler(SpeedDialHost speedDialHost, boolean alwaysAsk, String str, E4.c_2 consumer, Intent intent) {
+    public CallActionHandler(SpeedDialHost speedDialHost, boolean alwaysAsk, String str, Function1 consumer, Intent intent) {
         this.variant = 0;
         this.owner = speedDialHost;
         this.flag = alwaysAsk;
@@ -56,12 +57,12 @@ public final class CallActionHandler implements E4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 final SpeedDialHost speedDialHost = (SpeedDialHost) this.owner;
                 String str = (String) this.primary;
-                E4.c_2 consumer = (E4.c_2) this.secondary;
+                Function1 consumer = (Function1) this.secondary;
                 Intent intent = (Intent) this.tertiary;
                 // Nothing happens unless the incoming Boolean is true. The unit is returned either
                 // way.
@@ -73,16 +74,16 @@ public final class CallActionHandler implements E4.c_2 {
                         CallActions.pickSimForCall(speedDialHost, str, consumer);
                     } else if (intent == null || !intent.hasExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE")) {
                         if (CallActions.getConfig(speedDialHost).getCustomSim(str) != null) {
-                            consumer.i(CallActions.getConfig(speedDialHost).getCustomSim(str));
+                            consumer.invoke(CallActions.getConfig(speedDialHost).getCustomSim(str));
                         } else if (defaultOutgoingPhoneAccount != null) {
-                            consumer.i(defaultOutgoingPhoneAccount);
+                            consumer.invoke(defaultOutgoingPhoneAccount);
                         } else {
                             CallActions.pickSimForCall(speedDialHost, str, consumer);
                         }
                     } else {
                         Parcelable parcelableExtra = intent.getParcelableExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE");
                         Intrinsics.checkNotNull(parcelableExtra);
-                        consumer.i(parcelableExtra);
+                        consumer.invoke(parcelableExtra);
                     }
                 }
                 return Unit.INSTANCE;

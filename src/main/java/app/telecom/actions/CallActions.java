@@ -12,6 +12,7 @@ import helpers.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import sim.SimAccount;
+import kotlin.jvm.functions.Function1;
 
 /** The phone accounts that calls can go through, numbered by slot in the order the system lists them. */
 public class CallActions {
@@ -57,16 +58,16 @@ public class CallActions {
     }
 
     /** Asks for the phone state, then hands the consumer the phone account that CallActionHandler chooses for the number. */
-    public static void chooseAccount(app.binding.SpeedDialHost host, String number, E4.c_2 consumer) {
+    public static void chooseAccount(app.binding.SpeedDialHost host, String number, Function1 consumer) {
         boolean alwaysAsk = getConfig(host).prefs.getBoolean("always_ask_sim", false);
         host.handlePermission(12, new CallActionHandler(host, alwaysAsk, number, consumer, host.getIntent()));
     }
 
     /** The only phone account, or the one picked from the list of them. */
-    public static void pickSimForCall(android.app.Activity host, String number, E4.c_2 consumer) {
+    public static void pickSimForCall(android.app.Activity host, String number, Function1 consumer) {
         List<SimAccount> accounts = getSimAccounts(host);
         if (accounts.size() == 1) {
-            consumer.i(accounts.get(0).handle);
+            consumer.invoke(accounts.get(0).handle);
             return;
         }
         java.util.ArrayList<items.RadioItem> choices = new java.util.ArrayList<>();
@@ -74,7 +75,7 @@ public class CallActions {
             choices.add(new items.RadioItem(account.slot, account.slot + " - " + account.label, account.handle));
         }
         new dialogs.RadioGroupDialog(host, choices, -1, 0, false, null, handle -> {
-            consumer.i(handle);
+            consumer.invoke(handle);
             return kotlin.Unit.INSTANCE;
         });
     }

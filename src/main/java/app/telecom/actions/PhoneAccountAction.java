@@ -10,12 +10,13 @@ import sim.SimAccount;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places a call to the stored number through the first or second entry of the SIM account list,
  * sorted with SortComparator(8).
  */
-public final class PhoneAccountAction implements E4.c_2 {
+public final class PhoneAccountAction implements Function1<Object, Object> {
 
     public final boolean useFirstSim;
 
@@ -30,7 +31,7 @@ public final class PhoneAccountAction implements E4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // first or second entry of the sorted SIM list
         int index = !this.useFirstSim ? 1 : 0;
         SimAccountHolder simAccountHolder = this.holder;

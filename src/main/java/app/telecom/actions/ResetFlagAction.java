@@ -22,10 +22,10 @@ public final class ResetFlagAction implements Function0 {
     @Override public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.i(false);
+                this.callback.invoke(false);
                 break;
             default:
-                this.callback.i(false);
+                this.callback.invoke(false);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,9 @@ import app.binding.SpeedDialHost;
 import app.contacts.callbacks.ActivityIntents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitStringAction implements E4.c_2 {
+public final class SubmitStringAction implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class SubmitStringAction implements E4.c_2 {
      * null account handle.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

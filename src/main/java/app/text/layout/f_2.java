@@ -15,12 +15,13 @@ import java.util.List;
 import q0.r_2;
 
 import r4.s_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three node callbacks chosen by e. Variant 0 appends the current layout result to a list, 1 sets
  * the substitute text, and any other variant sets whether the substitute is showing.
  */
-public final class f_2 extends Lambda<Object> implements E4.c_2 {
+public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int e;
 
@@ -33,7 +34,7 @@ public final class f_2 extends Lambda<Object> implements E4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.e) {
             case 0: {
                 List list = (List) obj;

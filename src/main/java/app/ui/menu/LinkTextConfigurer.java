@@ -11,8 +11,9 @@ import q0.E_2;
 
 import widgets.TextViewUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LinkTextConfigurer implements E4.c_2 {
+public final class LinkTextConfigurer implements Function1<Object, Object> {
     public final long textColor;
     public final long linkTextColor;
     public final Function0 textSupplier;
@@ -28,7 +29,7 @@ public final class LinkTextConfigurer implements E4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is the view being configured; it may differ from the view captured at
         // construction, which only receives the refresh.
         TextView textView = (TextView) obj;

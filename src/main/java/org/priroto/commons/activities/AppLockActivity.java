@@ -59,7 +59,7 @@ public final class AppLockActivity extends BaseActivity implements BiometricIdTa
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                onBack.i(new V1.z_2(onBack));
+                onBack.invoke(new V1.z_2(onBack));
             }
         });
     }
