@@ -2,8 +2,10 @@
 // callers use, with the simplest bodies that let the code run.
 package J5;
 
+import kotlin.jvm.functions.Function2;
+
 public class a_2 {
 
-    public a_2(int a0, int a1, j0.r_2 a2, E4.e_2 a3) {
+    public a_2(int a0, int a1, j0.r_2 a2, Function2 a3) {
     }
 }

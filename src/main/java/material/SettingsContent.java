@@ -9,13 +9,14 @@ import org.priroto.phone.R;
 
 import runtime.LifecycleObserverSpec;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The blocked numbers screen's content inside the app theme: the block-hidden and block-unknown
  * switches (with their checkmarks while show_checkmarks_on_switches is on), then one row per
  * blocked number. A switch writes its preference and its state.
  */
-public final class SettingsContent implements E4.e_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
     public final ManageBlockedNumbersActivity activity;
     public final boolean isOwnApp;
     public final boolean isDefaultDialer;
@@ -37,7 +38,7 @@ public final class SettingsContent implements E4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, rowComposer, rowChanged) -> {
             rows((X.p_2) rowComposer);
             return kotlin.Unit.INSTANCE;

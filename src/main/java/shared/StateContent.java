@@ -5,9 +5,10 @@ import app.blocked.ui.BlockedNumberUiKt;
 
 import org.priroto.commons.activities.AboutActivity;
 import org.priroto.phone.R;
+import kotlin.jvm.functions.Function2;
 
 /** The about screen's other section: the app's version. */
-public final class StateContent implements E4.e_2 {
+public final class StateContent implements Function2<Object, Object, Object> {
     private final AboutActivity activity;
 
     public StateContent(int kind, AboutActivity activity, boolean showGoogleRelations) {
@@ -15,7 +16,7 @@ public final class StateContent implements E4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String version = activity.getString(R.string.app_version, activity.getIntent().getStringExtra("app_version_name"));
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, rowComposer, rowChanged) -> {
             // Defaults: no subtitle, font size, line count, overflow, check or click.

@@ -9,12 +9,13 @@ import java.util.List;
 import org.priroto.commons.activities.AboutActivity;
 import org.priroto.phone.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The about screen's support section: the FAQ row when the app gives FAQ items, and the e-mail
  * row, which asks to read the FAQ first when there is one.
  */
-public final class AboutItems implements E4.e_2 {
+public final class AboutItems implements Function2<Object, Object, Object> {
     private final AboutActivity activity;
     private final boolean showRepo;
     private final ResourceScope faqDialog;
@@ -26,7 +27,7 @@ public final class AboutItems implements E4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object faq = activity.getIntent().getSerializableExtra("app_faq");
         boolean hasFaq = faq instanceof List && !((List<?>) faq).isEmpty();
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, rowComposer, rowChanged) -> {

@@ -46,6 +46,7 @@ import s5.m_2;
 import ui.Y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class BlockedNumberUiKt {
     /**
@@ -57,7 +58,7 @@ public abstract class BlockedNumberUiKt {
             false
     );
 
-    public static final void ContentColumn(r_2 modifier, E4.e_2 title, f0.c_2 content, p_2 composer, int changed) {
+    public static final void ContentColumn(r_2 modifier, Function2 title, f0.c_2 content, p_2 composer, int changed) {
         composer.Z(-573777798);
         // OR-ing 6 sets bits 1 and 2 whatever the caller sent, so bit 1 always holds in the check
         // below.
@@ -116,7 +117,7 @@ public abstract class BlockedNumberUiKt {
         }
     }
 
-    public static final void TextSection(r_2 modifier, E4.e_2 content, p_2 composer, int changed) {
+    public static final void TextSection(r_2 modifier, Function2 content, p_2 composer, int changed) {
         composer.Z(394051678);
         int dirty = changed | 6;
         // The content slot occupies bits 4 and 5. It is filled from h(content), giving 32 or 16,

@@ -16,12 +16,13 @@ import org.priroto.phone.R;
 import kotlin.Unit;
 
 import u4.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour depends on kind: 0, 3, 4 and the default case draw UI, while 1 and 2 are fold steps
  * over u4 elements. Any kind above 4 takes the default case.
  */
-public final class DispatchLambda implements E4.e_2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**
@@ -39,7 +40,7 @@ public final class DispatchLambda implements E4.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int currentKind = kind;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;

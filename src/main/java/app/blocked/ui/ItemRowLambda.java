@@ -7,12 +7,13 @@ import j0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored by SettingsItem and replays it with the values it resolved, together with the original
  * changed and defaults masks.
  */
-public final class ItemRowLambda implements E4.e_2 {
+public final class ItemRowLambda implements Function2<Object, Object, Object> {
     public final r_2 modifier;
     public final String text;
     public final String subtitle;
@@ -43,7 +44,7 @@ public final class ItemRowLambda implements E4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is OR'd into the stored changed before x_2.y. The incoming changedArg is only cast

@@ -4,9 +4,10 @@ import X.p_2;
 import X.x_2;
 
 import j0.r_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for LabelText: runs it again with the stored arguments. */
-public final class LabelTextLambda implements E4.e_2 {
+public final class LabelTextLambda implements Function2<Object, Object, Object> {
     private final r_2 modifier;
     private final String text;
     private final long color;
@@ -24,7 +25,7 @@ public final class LabelTextLambda implements E4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlockedNumberUiKt.LabelText(modifier, text, color, maxLines, overflow, (p_2) composer, x_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

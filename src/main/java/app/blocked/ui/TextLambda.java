@@ -6,12 +6,13 @@ import X.p_2;
 
 import j0.o_2;
 import j0.r_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Headline content built by SettingsItem. fontSize, overflow and maxLines arrive with that call's
  * defaults already resolved.
  */
-public final class TextLambda implements E4.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final long fontSize;
     public final int overflow;
@@ -28,7 +29,7 @@ public final class TextLambda implements E4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -7,9 +7,10 @@ import X.x_2;
 
 import j0.r_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for ToggleItem: runs it again with the stored arguments. */
-public final class ToggleItemLambda implements E4.e_2 {
+public final class ToggleItemLambda implements Function2<Object, Object, Object> {
     private final r_2 modifier;
     private final String label;
     private final boolean checked;
@@ -32,7 +33,7 @@ public final class ToggleItemLambda implements E4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         BlockedNumberUiKt.ToggleItem(modifier, label, checked, enabled, showThumbIcon, onCheckedChange, colors, (p_2) composer,
                 x_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;

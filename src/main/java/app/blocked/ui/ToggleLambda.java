@@ -12,12 +12,13 @@ import f0.h_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 wraps the content in x_2.a using W0_2.a.a(null) and nests a kind 1 instance. Any other
  * kind draws the switch itself.
  */
-public final class ToggleLambda implements E4.e_2 {
+public final class ToggleLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean checked;
     public final Function1 onCheckedChange;
@@ -38,7 +39,7 @@ public final class ToggleLambda implements E4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

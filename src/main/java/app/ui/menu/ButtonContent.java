@@ -13,8 +13,9 @@ import kotlin.Unit;
 
 import y.Y_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements E4.e_2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     // Selects which composable is re-invoked: 0 text item, 1 item content, 2 button row
     public final int kind;
     public final r_2 modifier;
@@ -40,7 +41,7 @@ public final class ButtonContent implements E4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             // Kind 0 expects label to hold a String, content an interaction source and trailing an
             // indication, matching the String constructor.

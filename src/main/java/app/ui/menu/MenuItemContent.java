@@ -9,8 +9,9 @@ import kotlin.Unit;
 
 import widgets.MenuItemKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuItemContent implements E4.e_2 {
+public final class MenuItemContent implements Function2<Object, Object, Object> {
     public final r_2 modifier;
     public final long containerColor;
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class MenuItemContent implements E4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the re-invoked item recomposes, while the other bits of the saved
