@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import E4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import theme.AppShapes;
 
 import tooltip.TooltipContent;
 
-public final class MenuContent implements f_2 {
+public final class MenuContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -32,7 +32,7 @@ public final class MenuContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
