@@ -2,5 +2,5 @@
 package app.about;
 
 public final class ValueSaveStep {
-    public static final functions.PairFunction INSTANCE = new steps.StepKey(0);
+    public static final kotlin.jvm.functions.Function2 INSTANCE = new steps.StepKey(0);
 }

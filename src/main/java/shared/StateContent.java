@@ -23,7 +23,7 @@ public final class StateContent implements Function2<Object, Object, Object> {
             BlockedNumberUiKt.SettingsItem(null, version, null, 0L, 0, 0, null, false, null, null, (X.p_2) rowComposer, 0, 0x1bc);
             return kotlin.Unit.INSTANCE;
         };
-        BlockedNumberUiKt.ContentColumn(null, (c, ch) -> new AboutLambdas(14).apply(c, ch), new f0.c_2(rows), (X.p_2) composer, 0);
+        BlockedNumberUiKt.ContentColumn(null, (c, ch) -> new AboutLambdas(14).invoke(c, ch), new f0.c_2(rows), (X.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

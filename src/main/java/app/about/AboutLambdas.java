@@ -16,8 +16,8 @@ import collection.MapBucket;
 import context.ContextElement;
 import kotlin.Unit;
 import dimens.Dimensions;
-import functions.PairFunction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.AppHelpers;
@@ -60,7 +60,7 @@ import org.priroto.phone.R;
 /**
  * A single class serves many callbacks, and id picks which one apply runs.
  */
-public final class AboutLambdas implements PairFunction {
+public final class AboutLambdas implements Function2<Object, Object, Object> {
     public final int id;
 
     public AboutLambdas(int id) {
@@ -73,7 +73,7 @@ public final class AboutLambdas implements PairFunction {
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Ids 0 to 28 have their own case. Any other id, including a negative one, falls to
         // default and renders AboutContent.content.
         switch (this.id) {

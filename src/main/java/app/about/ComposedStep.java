@@ -1,7 +1,7 @@
 package app.about;
 
 import functions.Consumer;
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 import state.SaveScope;
 import state.StateSaver;
 
@@ -10,17 +10,17 @@ import state.StateSaver;
  * never sees the scope.
  */
 public final class ComposedStep implements StateSaver {
-    public final PairFunction transform;
+    public final Function2 transform;
     public final Consumer mapper;
 
-    public ComposedStep(PairFunction transform, Consumer mapper) {
+    public ComposedStep(Function2 transform, Consumer mapper) {
         this.transform = transform;
         this.mapper = mapper;
     }
 
     @Override
     public final Object save(SaveScope scope, Object value) {
-        return this.transform.apply(scope, value);
+        return this.transform.invoke(scope, value);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class AboutItems implements Function2<Object, Object, Object> {
             }, (X.p_2) rowComposer);
             return kotlin.Unit.INSTANCE;
         };
-        BlockedNumberUiKt.ContentColumn(null, (c, ch) -> new AboutLambdas(15).apply(c, ch), new f0.c_2(rows), (X.p_2) composer, 0);
+        BlockedNumberUiKt.ContentColumn(null, (c, ch) -> new AboutLambdas(15).invoke(c, ch), new f0.c_2(rows), (X.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
