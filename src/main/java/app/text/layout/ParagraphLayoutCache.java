@@ -11,57 +11,58 @@ import T0.s_2;
 import f1.m_2;
 
 /**
- * Caches measurements for one paragraph. h packs density and fontScale as float bits. q and r hold
- * the last width and its height, and -1 means nothing is cached.
+ * Caches measurements for one paragraph. lastDensity packs density and fontScale as float bits.
+ * cachedIntrinsicHeightInputWidth and cachedIntrinsicHeight hold the last width and its height, and
+ * -1 means nothing is cached.
  */
 public final class ParagraphLayoutCache {
 
-    public String a;
+    public String text;
 
-    public N_2 b;
+    public N_2 style;
 
-    public X0.d_2 c;
+    public X0.d_2 fontFamilyResolver;
 
-    public int d;
-    public boolean e;
-    public int f;
-    public int g;
-    public long h;
-    public f1.c_2 i;
-    public T0.a_2 j;
-    public boolean k;
-    public long l_2;
-    public b_2 m;
-    public s_2 n;
-    public m_2 o;
-    public long p;
-    public int q;
-    public int r;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public long lastDensity;
+    public f1.c_2 density;
+    public T0.a_2 paragraph;
+    public boolean didOverflow;
+    public long layoutSize;
+    public b_2 minLinesConstrainer;
+    public s_2 paragraphIntrinsics;
+    public m_2 intrinsicsLayoutDirection;
+    public long prevConstraints;
+    public int cachedIntrinsicHeightInputWidth;
+    public int cachedIntrinsicHeight;
 
     public ParagraphLayoutCache(String text, N_2 style, X0.d_2 resolver, int mode, boolean wrap, int maxLines, int minLines) {
-        this.a = text;
-        this.b = style;
-        this.c = resolver;
-        this.d = mode;
-        this.e = wrap;
-        this.f = maxLines;
-        this.g = minLines;
-        this.h = a_2.a;
+        this.text = text;
+        this.style = style;
+        this.fontFamilyResolver = resolver;
+        this.overflow = mode;
+        this.softWrap = wrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.lastDensity = a_2.a;
         long zero = 0;
-        // l_2 packs two ints into high and low 32 bits, both zero here.
-        this.l_2 = (zero & 4294967295L) | (zero << 32);
-        this.p = f1.b_2.h(0, 0, 0, 0);
-        this.q = -1;
-        this.r = -1;
+        // layoutSize packs two ints into high and low 32 bits, both zero here.
+        this.layoutSize = (zero & 4294967295L) | (zero << 32);
+        this.prevConstraints = f1.b_2.h(0, 0, 0, 0);
+        this.cachedIntrinsicHeightInputWidth = -1;
+        this.cachedIntrinsicHeight = -1;
     }
 
     // applies the minimum line count to the height of the constraints
-    public static long e(ParagraphLayoutCache cache, long constraints, m_2 direction) {
-        N_2 style = cache.b;
-        b_2 params = cache.m;
-        f1.c_2 density = cache.i;
+    public static long useMinLinesConstrainer(ParagraphLayoutCache cache, long constraints, m_2 direction) {
+        N_2 style = cache.style;
+        b_2 params = cache.minLinesConstrainer;
+        f1.c_2 density = cache.density;
         Intrinsics.checkNotNull(density);
-        X0.d_2 resolver = cache.c;
+        X0.d_2 resolver = cache.fontFamilyResolver;
         // Reuse this cache's params, then the shared b_2.h. New params are built and shared only
         // when direction, resolved style, density or resolver differ.
         if (params == null || direction != params.a || !E_2.h(style, direction).equals(params.b) || density.b() != params.c.d || resolver != params.d) {
@@ -74,8 +75,8 @@ public final class ParagraphLayoutCache {
                 b_2.h = params;
             }
         }
-        cache.m = params;
-        int minLines = cache.g;
+        cache.minLinesConstrainer = params;
+        int minLines = cache.minLines;
         f1.d_2 paramsDensity = params.c;
         float firstLine = params.g;
         float lineHeight = params.f;
@@ -110,22 +111,22 @@ public final class ParagraphLayoutCache {
 
     /**
      * Returns the height for a width, cached for the last width only. A different width, or -1
-     * after b(), triggers a new measurement.
+     * after markDirty(), triggers a new measurement.
      */
-    public final int a(int width, m_2 direction) {
-        int cachedWidth = this.q;
-        int cachedHeight = this.r;
+    public final int intrinsicHeight(int width, m_2 direction) {
+        int cachedWidth = this.cachedIntrinsicHeightInputWidth;
+        int cachedHeight = this.cachedIntrinsicHeight;
         if (width != cachedWidth || cachedWidth == -1) {
             long constraints = f1.b_2.a(0, width, 0, Integer.MAX_VALUE);
-            if (this.g > 1) {
-                constraints = e(this, constraints, direction);
+            if (this.minLines > 1) {
+                constraints = useMinLinesConstrainer(this, constraints, direction);
             }
-            s_2 intrinsics = d(direction);
-            long finalConstraints = com.bumptech.glide.d_2.g(intrinsics.c(), this.d, constraints, this.e);
-            int mode = this.d;
+            s_2 intrinsics = setLayoutDirection(direction);
+            long finalConstraints = com.bumptech.glide.d_2.g(intrinsics.c(), this.overflow, constraints, this.softWrap);
+            int mode = this.overflow;
             // One line when wrapping is off and mode is 2, 4 or 5, or when maxLines is below 1.
             // Otherwise maxLines is used.
-            int lineLimit = (!this.e && (mode == 2 || mode == 4 || mode == 5)) || this.f < 1 ? 1 : this.f;
+            int lineLimit = (!this.softWrap && (mode == 2 || mode == 4 || mode == 5)) || this.maxLines < 1 ? 1 : this.maxLines;
             int height = T_2.k(new T0.a_2((b1.d_2) intrinsics, lineLimit, mode, finalConstraints).b());
             int minHeight = f1.a_2.i(constraints);
             // Never below the minimum height from the constraints, so the minLines height holds
@@ -133,8 +134,8 @@ public final class ParagraphLayoutCache {
             if (height < minHeight) {
                 height = minHeight;
             }
-            this.q = width;
-            this.r = height;
+            this.cachedIntrinsicHeightInputWidth = width;
+            this.cachedIntrinsicHeight = height;
             cachedHeight = height;
         }
         return cachedHeight;
@@ -144,24 +145,24 @@ public final class ParagraphLayoutCache {
      * Drops all measured results so the next call measures again. Text, style and line settings
      * are kept.
      */
-    public final void b() {
-        this.j = null;
-        this.n = null;
-        this.o = null;
-        this.q = -1;
-        this.r = -1;
-        this.p = f1.b_2.h(0, 0, 0, 0);
+    public final void markDirty() {
+        this.paragraph = null;
+        this.paragraphIntrinsics = null;
+        this.intrinsicsLayoutDirection = null;
+        this.cachedIntrinsicHeightInputWidth = -1;
+        this.cachedIntrinsicHeight = -1;
+        this.prevConstraints = f1.b_2.h(0, 0, 0, 0);
         long zero = 0;
-        this.l_2 = (zero << 32) | (zero & 4294967295L);
-        this.k = false;
+        this.layoutSize = (zero << 32) | (zero & 4294967295L);
+        this.didOverflow = false;
     }
 
     /**
      * The first assignment never clears. Afterwards a null density, or one whose packed density
-     * and fontScale differ, clears all measurements through b().
+     * and fontScale differ, clears all measurements through markDirty().
      */
-    public final void c(f1.c_2 density) {
-        f1.c_2 previous = this.i;
+    public final void setDensity(f1.c_2 density) {
+        f1.c_2 previous = this.density;
         long packed;
         if (density != null) {
             int ignored = a_2.b;
@@ -170,40 +171,40 @@ public final class ParagraphLayoutCache {
             packed = a_2.a;
         }
         if (previous == null) {
-            this.i = density;
-            this.h = packed;
+            this.density = density;
+            this.lastDensity = packed;
             return;
         }
-        if (density != null && this.h == packed) {
+        if (density != null && this.lastDensity == packed) {
             return;
         }
-        this.i = density;
-        this.h = packed;
-        b();
+        this.density = density;
+        this.lastDensity = packed;
+        markDirty();
     }
 
-    public final s_2 d(m_2 direction) {
-        s_2 intrinsics = this.n;
+    public final s_2 setLayoutDirection(m_2 direction) {
+        s_2 intrinsics = this.paragraphIntrinsics;
         // Rebuilt when none exists, the direction changed, or intrinsics.b() is true.
-        if (intrinsics == null || direction != this.o || intrinsics.b()) {
-            this.o = direction;
-            String text = this.a;
-            N_2 resolvedStyle = E_2.h(this.b, direction);
-            f1.c_2 density = this.i;
-            // Needs a density already set through c.
+        if (intrinsics == null || direction != this.intrinsicsLayoutDirection || intrinsics.b()) {
+            this.intrinsicsLayoutDirection = direction;
+            String text = this.text;
+            N_2 resolvedStyle = E_2.h(this.style, direction);
+            f1.c_2 density = this.density;
+            // Needs a density already set through setDensity.
             Intrinsics.checkNotNull(density);
-            X0.d_2 resolver = this.c;
+            X0.d_2 resolver = this.fontFamilyResolver;
             r4.s_2 empty = r4.s_2.d;
             intrinsics = new b1.d_2(text, resolvedStyle, empty, empty, resolver, density);
         }
-        this.n = intrinsics;
+        this.paragraphIntrinsics = intrinsics;
         return intrinsics;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("ParagraphLayoutCache(paragraph=").append(this.j != null ? "<paragraph>" : "null").append(", lastDensity=");
-        long density = this.h;
+        StringBuilder builder = new StringBuilder("ParagraphLayoutCache(paragraph=").append(this.paragraph != null ? "<paragraph>" : "null").append(", lastDensity=");
+        long density = this.lastDensity;
         int ignored = a_2.b;
         // High 32 bits hold density and low 32 bits hold fontScale, both as float bits.
         builder.append((Object) ("InlineDensity(density=" + Float.intBitsToFloat((int) (density >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (density & 4294967295L)) + ")"));

@@ -5,21 +5,21 @@ import A.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the original text a, the current substitute text b, whether the substitute is showing (c),
- * and a layout cache d for the substitute.
+ * Holds the original text, the current substitute text, whether the substitute is showing, and a
+ * layout cache for the substitute.
  */
 public final class TextSubstitution {
 
-    public final String a;
+    public final String original;
 
-    public String b;
+    public String substitution;
 
-    public boolean c = false;
-    public ParagraphLayoutCache d = null;
+    public boolean isShowingSubstitution = false;
+    public ParagraphLayoutCache layoutCache = null;
 
     public TextSubstitution(String original, String substitution) {
-        this.a = original;
-        this.b = substitution;
+        this.original = original;
+        this.substitution = substitution;
     }
 
     @Override
@@ -31,21 +31,21 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        // d is compared with ParagraphLayoutCache.equals, which is not overridden, so two
+        // layoutCache is compared with ParagraphLayoutCache.equals, which is not overridden, so two
         // substitutions are equal only when they share the same cache instance.
-        return Intrinsics.areEqual(this.a, textSubstitution.a) && Intrinsics.areEqual(this.b, textSubstitution.b) && this.c == textSubstitution.c && Intrinsics.areEqual(this.d, textSubstitution.d);
+        return Intrinsics.areEqual(this.original, textSubstitution.original) && Intrinsics.areEqual(this.substitution, textSubstitution.substitution) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override
     public final int hashCode() {
-        // a must not be null, since a.hashCode() is called directly.
-        int hash = e0.c_2.b(j_2.e(this.a.hashCode() * 31, this.b, 31), 31, this.c);
-        ParagraphLayoutCache paragraphLayoutCache = this.d;
+        // original must not be null, since original.hashCode() is called directly.
+        int hash = e0.c_2.b(j_2.e(this.original.hashCode() * 31, this.substitution, 31), 31, this.isShowingSubstitution);
+        ParagraphLayoutCache paragraphLayoutCache = this.layoutCache;
         return hash + (paragraphLayoutCache == null ? 0 : paragraphLayoutCache.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "TextSubstitution(layoutCache=" + this.d + ", isShowingSubstitution=" + this.c + ")";
+        return "TextSubstitution(layoutCache=" + this.layoutCache + ", isShowingSubstitution=" + this.isShowingSubstitution + ")";
     }
 }

@@ -18,43 +18,43 @@ import r4.s_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Three node callbacks chosen by e. Variant 0 appends the current layout result to a list, 1 sets
- * the substitute text, and any other variant sets whether the substitute is showing.
+ * Three node callbacks chosen by kind. Kind 0 appends the current layout result to a list, 1 sets
+ * the substitute text, and any other kind sets whether the substitute is showing.
  */
-public final class f_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class TextSemanticsLambda extends Lambda<Object> implements Function1<Object, Object> {
 
-    public final int e;
+    public final int kind;
 
-    public final g_2 f;
+    public final g_2 node;
 
-    public f_2(g_2 node, int variant) {
+    public TextSemanticsLambda(g_2 node, int kind) {
         super(1);
-        this.e = variant;
-        this.f = node;
+        this.kind = kind;
+        this.node = node;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.e) {
+        switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                g_2 node = this.f;
+                g_2 node = this.node;
                 ParagraphLayoutCache cache = node.E0();
                 N_2 style = N_2.e(node.s, r_2.i, 0L, null, 0L, 0, 0L, 16777214);
-                f1.m_2 direction = cache.o;
+                f1.m_2 direction = cache.intrinsicsLayoutDirection;
                 K_2 result = null;
                 if (direction != null) {
-                    f1.c_2 density = cache.i;
+                    f1.c_2 density = cache.density;
                     if (density != null) {
-                        T0.g_2 text = new T0.g_2(cache.a);
+                        T0.g_2 text = new T0.g_2(cache.text);
                         // A result exists only after layout has run, with direction, density,
-                        // paragraph j and intrinsics n all set. Otherwise FALSE is returned and
+                        // paragraph and paragraphIntrinsics all set. Otherwise FALSE is returned and
                         // the list is untouched.
-                        if (cache.j != null && cache.n != null) {
-                            long constraints = cache.p & (-8589934589L);
-                            J_2 input = new J_2(text, style, s_2.d, cache.f, cache.e, cache.d, density, direction, cache.c, constraints);
-                            o_2 paragraph = new o_2(new n_2(text, style, s_2.d, density, cache.c), constraints, cache.f, cache.d);
-                            long size = cache.l_2;
+                        if (cache.paragraph != null && cache.paragraphIntrinsics != null) {
+                            long constraints = cache.prevConstraints & (-8589934589L);
+                            J_2 input = new J_2(text, style, s_2.d, cache.maxLines, cache.softWrap, cache.overflow, density, direction, cache.fontFamilyResolver, constraints);
+                            o_2 paragraph = new o_2(new n_2(text, style, s_2.d, density, cache.fontFamilyResolver), constraints, cache.maxLines, cache.overflow);
+                            long size = cache.layoutSize;
                             result = new K_2(input, paragraph, size);
                         }
                     } else {
@@ -69,15 +69,15 @@ public final class f_2 extends Lambda<Object> implements Function1<Object, Objec
             }
             case 1: {
                 String text = ((T0.g_2) obj).e;
-                g_2 node = this.f;
+                g_2 node = this.node;
                 TextSubstitution textSubstitution = node.B;
                 if (textSubstitution != null) {
                     // Text equal to the current substitute leaves the cache alone. New text
-                    // updates b and reloads the existing cache from the node's current settings,
+                    // updates substitution and reloads the existing cache from the node's current settings,
                     // then clears its measurements.
-                    if (!Intrinsics.areEqual(text, textSubstitution.b)) {
-                        textSubstitution.b = text;
-                        ParagraphLayoutCache paragraphLayoutCache = textSubstitution.d;
+                    if (!Intrinsics.areEqual(text, textSubstitution.substitution)) {
+                        textSubstitution.substitution = text;
+                        ParagraphLayoutCache paragraphLayoutCache = textSubstitution.layoutCache;
                         if (paragraphLayoutCache != null) {
                             N_2 style = node.s;
                             X0.d_2 resolver = node.t;
@@ -85,14 +85,14 @@ public final class f_2 extends Lambda<Object> implements Function1<Object, Objec
                             boolean wrap = node.v;
                             int maxLines = node.w;
                             int minLines = node.x;
-                            paragraphLayoutCache.a = text;
-                            paragraphLayoutCache.b = style;
-                            paragraphLayoutCache.c = resolver;
-                            paragraphLayoutCache.d = mode;
-                            paragraphLayoutCache.e = wrap;
-                            paragraphLayoutCache.f = maxLines;
-                            paragraphLayoutCache.g = minLines;
-                            paragraphLayoutCache.b();
+                            paragraphLayoutCache.text = text;
+                            paragraphLayoutCache.style = style;
+                            paragraphLayoutCache.fontFamilyResolver = resolver;
+                            paragraphLayoutCache.overflow = mode;
+                            paragraphLayoutCache.softWrap = wrap;
+                            paragraphLayoutCache.maxLines = maxLines;
+                            paragraphLayoutCache.minLines = minLines;
+                            paragraphLayoutCache.markDirty();
                         }
                     }
                 } else {
@@ -107,8 +107,8 @@ public final class f_2 extends Lambda<Object> implements Function1<Object, Objec
                     int maxLines = node.w;
                     int minLines = node.x;
                     ParagraphLayoutCache newCache = new ParagraphLayoutCache(text, style, resolver, mode, wrap, maxLines, minLines);
-                    newCache.c(node.E0().i);
-                    newSubstitution.d = newCache;
+                    newCache.setDensity(node.E0().density);
+                    newSubstitution.layoutCache = newCache;
                     node.B = newSubstitution;
                 }
                 // These three calls run on every path of this branch, and the branch always
@@ -120,13 +120,13 @@ public final class f_2 extends Lambda<Object> implements Function1<Object, Objec
             }
             default: {
                 boolean showing = ((Boolean) obj).booleanValue();
-                g_2 node = this.f;
+                g_2 node = this.node;
                 TextSubstitution textSubstitution = node.B;
                 Boolean result = Boolean.FALSE;
                 // Without a substitution the flag is dropped, nothing is invalidated, and FALSE is
                 // returned.
                 if (textSubstitution != null) {
-                    textSubstitution.c = showing;
+                    textSubstitution.isShowingSubstitution = showing;
                     I0.f_2.o(node);
                     I0.f_2.n(node);
                     I0.f_2.m(node);
