@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class Delegate implements b5.b_2 {
+public abstract class Delegate implements KSerializer<Object> {
     private final KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

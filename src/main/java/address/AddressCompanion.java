@@ -1,10 +1,12 @@
 package address;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddressCompanion {
     /**
      * Returns the single shared AddressSerializer instance.
      */
-    public final b5.b_2 serializer() {
+    public final KSerializer<Object> serializer() {
         return AddressSerializer.INSTANCE;
     }
 }

@@ -2,15 +2,26 @@ package address;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Address. Element indices 0 to 9 come from the order of the descriptor entries and
  * are shared by the decoding and encoding code below.
  */
-public final class AddressSerializer implements f5.f_2 {
+public final class AddressSerializer implements GeneratedSerializer<Object> {
     public static final AddressSerializer INSTANCE;
-    private static final d5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddressSerializer serializer = new AddressSerializer();
@@ -18,28 +29,28 @@ public final class AddressSerializer implements f5.f_2 {
 
         // Ten elements. The order of these calls fixes each element's index. The flag is false for
         // value, type and label, which must be present, and true for the optional address parts.
-        f5.l serialDescriptor = new f5.l("org.priroto.commons.models.contacts.Address", serializer, 10);
-        serialDescriptor.l("value", false);
-        serialDescriptor.l("type", false);
-        serialDescriptor.l("label", false);
-        serialDescriptor.l("country", true);
-        serialDescriptor.l("region", true);
-        serialDescriptor.l("city", true);
-        serialDescriptor.l("postcode", true);
-        serialDescriptor.l("pobox", true);
-        serialDescriptor.l("street", true);
-        serialDescriptor.l("neighborhood", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("org.priroto.commons.models.contacts.Address", serializer, 10);
+        serialDescriptor.addElement("value", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("label", false);
+        serialDescriptor.addElement("country", true);
+        serialDescriptor.addElement("region", true);
+        serialDescriptor.addElement("city", true);
+        serialDescriptor.addElement("postcode", true);
+        serialDescriptor.addElement("pobox", true);
+        serialDescriptor.addElement("street", true);
+        serialDescriptor.addElement("neighborhood", true);
         descriptor = serialDescriptor;
     };
 
     @Override
-    public final b5.b_2[] a() {
+    public final KSerializer<?>[] childSerializers() {
         // Array order must match the descriptor indices. Only type (index 1) uses a different
         // serializer, because it is an int.
-        f5.p_2 stringSerializer = f5.p_2.a;
-        return new b5.b_2[] {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer<?>[] {
             stringSerializer,      // value
-            f5.g_2.a,              // type
+            IntSerializer.INSTANCE, // type
             stringSerializer,      // label
             stringSerializer,      // country
             stringSerializer,      // region
@@ -52,9 +63,9 @@ public final class AddressSerializer implements f5.f_2 {
     }
 
     @Override
-    public final Object b(h5.g_2 decoder) {
-        d5.e_2 descriptor = AddressSerializer.descriptor;
-        h5.g_2 composite = decoder.a(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AddressSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         String value = null;
         int type = 0;
@@ -75,49 +86,49 @@ public final class AddressSerializer implements f5.f_2 {
         while (running) {
             // -1 ends the loop. Any index other than -1 or 0 to 9 throws UnknownFieldException. A
             // repeated index overwrites the earlier value and leaves the bit set.
-            int index = composite.d(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    value = composite.m(descriptor, 0);
+                    value = composite.decodeStringElement(descriptor, 0);
                     mask0 |= 1;
                     break;
                 case 1:
-                    type = composite.f(descriptor, 1);
+                    type = composite.decodeIntElement(descriptor, 1);
                     mask0 |= 2;
                     break;
                 case 2:
-                    label = composite.m(descriptor, 2);
+                    label = composite.decodeStringElement(descriptor, 2);
                     mask0 |= 4;
                     break;
                 case 3:
-                    country = composite.m(descriptor, 3);
+                    country = composite.decodeStringElement(descriptor, 3);
                     mask0 |= 8;
                     break;
                 case 4:
-                    region = composite.m(descriptor, 4);
+                    region = composite.decodeStringElement(descriptor, 4);
                     mask0 |= 16;
                     break;
                 case 5:
-                    city = composite.m(descriptor, 5);
+                    city = composite.decodeStringElement(descriptor, 5);
                     mask0 |= 32;
                     break;
                 case 6:
-                    postcode = composite.m(descriptor, 6);
+                    postcode = composite.decodeStringElement(descriptor, 6);
                     mask0 |= 64;
                     break;
                 case 7:
-                    pobox = composite.m(descriptor, 7);
+                    pobox = composite.decodeStringElement(descriptor, 7);
                     mask0 |= 128;
                     break;
                 case 8:
-                    street = composite.m(descriptor, 8);
+                    street = composite.decodeStringElement(descriptor, 8);
                     mask0 |= 256;
                     break;
                 case 9:
-                    neighborhood = composite.m(descriptor, 9);
+                    neighborhood = composite.decodeStringElement(descriptor, 9);
                     mask0 |= 512;
                     break;
                 default:
@@ -127,12 +138,12 @@ public final class AddressSerializer implements f5.f_2 {
 
         // The structure is ended before the required-field check, so that check sees the complete
         // mask.
-        composite.n(descriptor);
+        composite.endStructure(descriptor);
 
         // All of value, type and label must have been read. A mask of 0b101, for example, lacks
         // type and takes this branch.
         if ((mask0 & 0b0111) != 0b0111) {
-            f5.j_2.c(mask0, 0b0111, AddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask0, 0b0111, AddressSerializer.descriptor);
             throw null;
         }
 
@@ -184,13 +195,13 @@ public final class AddressSerializer implements f5.f_2 {
     }
 
     @Override
-    public final void c(h5.h_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Address address = (Address) value;
 
         Intrinsics.checkNotNullParameter(address, "value");
 
-        d5.e_2 descriptor = AddressSerializer.descriptor;
-        e5.a_2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = AddressSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         String value0 = address.value;
         String neighborhood = address.neighborhood;
@@ -200,63 +211,63 @@ public final class AddressSerializer implements f5.f_2 {
         String city = address.city;
         String region = address.region;
         String country = address.country;
-        h5.h_2 composite = (h5.h_2) output;
+        CompositeEncoder composite = output;
 
         // value
-        composite.n(descriptor, 0, value0);
+        composite.encodeStringElement(descriptor, 0, value0);
 
         // type
-        composite.h(1, address.type, descriptor);
+        composite.encodeIntElement(descriptor, 1, address.type);
 
         // label
-        composite.n(descriptor, 2, address.label);
+        composite.encodeStringElement(descriptor, 2, address.label);
 
         // country (written when defaults are requested or the value differs from the default)
-        if (composite.a(descriptor) || !Intrinsics.areEqual(country, "")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(country, "")) {
             // Leaving out "" loses nothing, because the decoder restores "" for any optional
             // element it does not read.
-            composite.n(descriptor, 3, country);
+            composite.encodeStringElement(descriptor, 3, country);
         }
 
         // region
-        if (composite.a(descriptor) || !Intrinsics.areEqual(region, "")) {
-            composite.n(descriptor, 4, region);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(region, "")) {
+            composite.encodeStringElement(descriptor, 4, region);
         }
 
         // city
-        if (composite.a(descriptor) || !Intrinsics.areEqual(city, "")) {
-            composite.n(descriptor, 5, city);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(city, "")) {
+            composite.encodeStringElement(descriptor, 5, city);
         }
 
         // postcode
-        if (composite.a(descriptor) || !Intrinsics.areEqual(postcode, "")) {
-            composite.n(descriptor, 6, postcode);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(postcode, "")) {
+            composite.encodeStringElement(descriptor, 6, postcode);
         }
 
         // pobox
-        if (composite.a(descriptor) || !Intrinsics.areEqual(pobox, "")) {
-            composite.n(descriptor, 7, pobox);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(pobox, "")) {
+            composite.encodeStringElement(descriptor, 7, pobox);
         }
 
         // street
-        if (composite.a(descriptor) || !Intrinsics.areEqual(street, "")) {
-            composite.n(descriptor, 8, street);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(street, "")) {
+            composite.encodeStringElement(descriptor, 8, street);
         }
 
         // neighborhood
-        if (composite.a(descriptor) || !Intrinsics.areEqual(neighborhood, "")) {
-            composite.n(descriptor, 9, neighborhood);
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(neighborhood, "")) {
+            composite.encodeStringElement(descriptor, 9, neighborhood);
         }
 
         // Ends the structure opened above, after every element has been written.
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 
     /**
      * This is the same descriptor object that reading and writing use.
      */
     @Override
-    public final d5.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -28,6 +28,10 @@ import org.priroto.phone.activities.SettingsActivity;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One class provides many values. The index given at construction selects which value invoke() returns.
@@ -49,28 +53,28 @@ public final class DependencyProvider implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return new f5.b_2(E5.j_2.a);
+                return new ArrayListSerializer(E5.j_2.a);
             case 1:
-                return new f5.b_2(ContactEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(ContactEntrySerializer.INSTANCE);
             case 2:
                 // Wraps the shared AddressSerializer instance, as cases 1, 3, 5 and 7 do for their
                 // own serializers.
-                return new f5.b_2(AddressSerializer.INSTANCE);
+                return new ArrayListSerializer(AddressSerializer.INSTANCE);
             case 3:
-                return new f5.b_2(ContactDetailSerializer.INSTANCE);
+                return new ArrayListSerializer(ContactDetailSerializer.INSTANCE);
             case 4:
-                return new b5.a_2(Reflection.getOrCreateKotlinClass(Bitmap.class), new b5.b_2[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Bitmap.class), null, new KSerializer[0]);
             case 5:
-                return new f5.b_2(ContactFieldSerializer.INSTANCE);
+                return new ArrayListSerializer(ContactFieldSerializer.INSTANCE);
             case 6:
-                // Cases 6, 8 and 9 each build a separate wrapper around the same f5.p_2.a.
-                return new f5.b_2(f5.p_2.a);
+                // Cases 6, 8 and 9 each build a separate wrapper around the same StringSerializer.INSTANCE.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new f5.b_2(ContactsQueryHelper.INSTANCE);
+                return new ArrayListSerializer(ContactsQueryHelper.INSTANCE);
             case 8:
-                return new f5.b_2(f5.p_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new f5.b_2(f5.p_2.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
                 int dialpadField = DialpadActivity.Y;
                 // Cyrillic letters mapped to their dialpad keys
@@ -84,7 +88,7 @@ public final class DependencyProvider implements Function0 {
                 s4.b_2 settingsEntries = SettingsActivity.R;
                 return kotlin.Unit.INSTANCE;
             case 12:
-                return new f5.b_2(Q5.g_2.a);
+                return new ArrayListSerializer(Q5.g_2.a);
             case 13:
                 float tokenValue = T.l.a;
                 return O_2.a;

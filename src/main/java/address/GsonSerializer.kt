@@ -1,5 +1,6 @@
 package address
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -7,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /** A contact model serialized as its Gson JSON text. */
-open class GsonSerializer(private val type: Class<*>) : b5.b_2 {
+open class GsonSerializer(private val type: Class<*>) : KSerializer<Any> {
     private val gson = com.google.gson.Gson()
 
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(type.name, PrimitiveKind.STRING)

@@ -37,6 +37,7 @@ import app.settings.UiDispatcher
 import storage.ContactDbReader
 import storage.PasswordController
 import app.util.ViewFinder
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Single-argument callback whose behaviour is selected by [kind] and which acts on [target].
@@ -372,9 +373,9 @@ class ActionFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
             Unit
         }
         26 -> {
-            val tableModel = target as d5.e_2
+            val tableModel = target as SerialDescriptor
             val columnIndex = value as Int
-            "${tableModel.e(columnIndex)}: ${tableModel.j(columnIndex).b()}"
+            "${tableModel.getElementName(columnIndex)}: ${tableModel.getElementDescriptor(columnIndex).serialName}"
         }
         27 -> {
             val measurement = (target as g0.e_2).f
