@@ -3,6 +3,7 @@ package elevation;
 import android.content.Context;
 
 import com.bumptech.glide.f_2;
+import com.google.android.material.color.MaterialColors;
 
 import org.priroto.phone.R;
 
@@ -16,9 +17,9 @@ public final class ElevationOverlayProvider {
     public ElevationOverlayProvider(Context context) {
         // If an attribute cannot be read, the fallback is false for the flag and 0 for the colors.
         boolean overlayEnabled = f_2.L(context, R.attr.elevationOverlayEnabled, false);
-        int overlay = U5.a_2.s(context, R.attr.elevationOverlayColor, 0);
-        int accent = U5.a_2.s(context, R.attr.elevationOverlayAccentColor, 0);
-        int surface = U5.a_2.s(context, R.attr.colorSurface, 0);
+        int overlay = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int accent = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surface = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Density is read once at construction and held in a final field.
         float displayDensity = context.getResources().getDisplayMetrics().density;
         this.enabled = overlayEnabled;

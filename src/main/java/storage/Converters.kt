@@ -2,19 +2,21 @@ package storage
 
 import address.Address
 import org.priroto.commons.models.PhoneNumber
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 /** Turns the JSON columns of the app's contacts table into lists. */
 class Converters {
-    val gson = T3.m_2()
-    val phoneNumbersType = object : a4.a_2<ArrayList<PhoneNumber>>() {}.b
-    val addressesType = object : a4.a_2<ArrayList<Address>>() {}.b
-    val emailsType = object : a4.a_2<ArrayList<Any>>() {}.b
-    val eventsType = object : a4.a_2<ArrayList<Any>>() {}.b
-    val groupsType = object : a4.a_2<ArrayList<Any>>() {}.b
-    val websitesType = object : a4.a_2<ArrayList<String>>() {}.b
-    val imsType = object : a4.a_2<ArrayList<Any>>() {}.b
+    val gson = Gson()
+    val phoneNumbersType = object : TypeToken<ArrayList<PhoneNumber>>() {}.type
+    val addressesType = object : TypeToken<ArrayList<Address>>() {}.type
+    val emailsType = object : TypeToken<ArrayList<Any>>() {}.type
+    val eventsType = object : TypeToken<ArrayList<Any>>() {}.type
+    val groupsType = object : TypeToken<ArrayList<Any>>() {}.type
+    val websitesType = object : TypeToken<ArrayList<String>>() {}.type
+    val imsType = object : TypeToken<ArrayList<Any>>() {}.type
 
-    fun parsePhoneNumbers(json: String): ArrayList<PhoneNumber> = gson.c(json, phoneNumbersType) ?: ArrayList()
+    fun parsePhoneNumbers(json: String): ArrayList<PhoneNumber> = gson.fromJson(json, phoneNumbersType) ?: ArrayList()
 
-    fun parseAddresses(json: String): ArrayList<Address> = gson.c(json, addressesType) ?: ArrayList()
+    fun parseAddresses(json: String): ArrayList<Address> = gson.fromJson(json, addressesType) ?: ArrayList()
 }

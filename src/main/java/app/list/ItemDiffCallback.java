@@ -1,6 +1,6 @@
 package app.list;
 
-import diff.DiffCallbackBase;
+import androidx.recyclerview.widget.DiffUtil;
 
 import entries.GroupNode;
 import entries.HeaderEntry;
@@ -16,7 +16,7 @@ import java.util.List;
  * A type of 0 compares ListEntry items, and any other value compares ContactEvent items. Mixing
  * item kinds with the wrong type throws ClassCastException.
  */
-public final class ItemDiffCallback extends DiffCallbackBase {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
   public final int type;
 
   public ItemDiffCallback(int i) {

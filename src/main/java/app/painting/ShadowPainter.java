@@ -3,7 +3,7 @@ package app.painting;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds reusable paints, a path and shadow colours. The gradient arrays are static, so every
@@ -21,9 +21,9 @@ public final class ShadowPainter {
      * The three shadow colours share one base colour and differ only in alpha: 68 is the
      * strongest, 20 is medium and 0 is fully clear.
      */
-    public final int strongShadowColor = ColorUtils.withAlpha(-16777216, 68);
-    public final int mediumShadowColor = ColorUtils.withAlpha(-16777216, 20);
-    public final int clearShadowColor = ColorUtils.withAlpha(-16777216, 0);
+    public final int strongShadowColor = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int mediumShadowColor = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int clearShadowColor = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint blurPaint = new Paint(4);
     public final Paint shadowPaint;
 

@@ -125,7 +125,7 @@ class ActionFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     val photoUri = cursor.j(indexPhotoUri)
                     val converter = reader.converter
                     val phoneNumbers = converter.parsePhoneNumbers(cursor.j(indexPhoneNumbers))
-                    val gson = converter.gson as T3.m_2
+                    val gson = converter.gson
                     val emailsJson = cursor.j(indexEmails)
                     val eventsJson = cursor.j(indexEvents)
                     // Unlike id, photo and ringtone, starred is read without a null check.
@@ -141,11 +141,11 @@ class ActionFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     contacts.add(ContactRecord(
                         id, prefix, firstName, middleName, surname, suffix, nickname,
                         photo, photoUri, phoneNumbers,
-                        gson.c(emailsJson, converter.emailsType as Type),
-                        gson.c(eventsJson, converter.eventsType as Type), starred,
-                        addresses, notes, gson.c(groupsJson, converter.groupsType as Type), company, jobPosition,
-                        gson.c(websitesJson, converter.websitesType as Type),
-                        gson.c(imsJson, converter.imsType as Type), ringtone
+                        gson.fromJson(emailsJson, converter.emailsType as Type),
+                        gson.fromJson(eventsJson, converter.eventsType as Type), starred,
+                        addresses, notes, gson.fromJson(groupsJson, converter.groupsType as Type), company, jobPosition,
+                        gson.fromJson(websitesJson, converter.websitesType as Type),
+                        gson.fromJson(imsJson, converter.imsType as Type), ringtone
                     ))
                 }
             } finally {

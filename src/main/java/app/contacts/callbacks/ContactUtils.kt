@@ -62,6 +62,8 @@ import themes.isDynamicTheme
 import util.Helpers
 import views.TextViewRestarter
 import views.TextViewUpdater
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 var cachedInstance: w0.f_2? = null
 
@@ -93,13 +95,13 @@ object ContactUtils {
                             val birthdays = cursor.getStringValue("birthdays")
                             val anniversaries = cursor.getStringValue("anniversaries")
 
-                            val phoneNumbersType = object : a4.a_2<ArrayList<PhoneNumber>>() {}.b
-                            val phoneNumbersList = T3.m_2().c<ArrayList<PhoneNumber>>(phoneNumbers, phoneNumbersType) ?: ArrayList()
+                            val phoneNumbersType = object : TypeToken<ArrayList<PhoneNumber>>() {}.type
+                            val phoneNumbersList = Gson().fromJson<ArrayList<PhoneNumber>>(phoneNumbers, phoneNumbersType) ?: ArrayList()
 
-                            val birthdaysType = object : a4.a_2<ArrayList<String>>() {}.b
-                            val birthdaysList = T3.m_2().c<ArrayList<String>>(birthdays, birthdaysType) ?: ArrayList()
+                            val birthdaysType = object : TypeToken<ArrayList<String>>() {}.type
+                            val birthdaysList = Gson().fromJson<ArrayList<String>>(birthdays, birthdaysType) ?: ArrayList()
                             // This reuses the birthdays type value, since both lists hold strings.
-                            val anniversariesList = T3.m_2().b(anniversaries, a4.a_2<ArrayList<String>>(birthdaysType)) ?: ArrayList()
+                            val anniversariesList = Gson().fromJson<ArrayList<String>>(anniversaries, TypeToken.get(birthdaysType).type) ?: ArrayList()
 
                             // A null name or photo_uri throws here, which ends the read through
                             // the catch below.

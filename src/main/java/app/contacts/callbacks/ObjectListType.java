@@ -1,12 +1,12 @@
 package app.contacts.callbacks;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
 /**
  * Declares no members; its only content is the type argument ArrayList<Object> given to
- * TypeHolder.
+ * TypeToken.
  */
-public final class ObjectListType extends TypeHolder<ArrayList<Object>> {
+public final class ObjectListType extends TypeToken<ArrayList<Object>> {
 }

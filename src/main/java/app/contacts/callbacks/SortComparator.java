@@ -1,6 +1,6 @@
 package app.contacts.callbacks;
 
-import views.ViewElevation;
+import androidx.core.view.ViewCompat;
 import views.ViewRegistry;
 
 import android.view.View;
@@ -132,8 +132,8 @@ public final class SortComparator implements Comparator {
                 View view4 = (View) obj2;
                 WeakHashMap viewMap = ViewRegistry.viewMap;
                 // Higher Z sorts first; equal elevations compare as 0.
-                float depth = ViewElevation.getZ(view3);
-                float depth2 = ViewElevation.getZ(view4);
+                float depth = ViewCompat.getZ(view3);
+                float depth2 = ViewCompat.getZ(view4);
                 if (depth > depth2) {
                     return -1;
                 }
