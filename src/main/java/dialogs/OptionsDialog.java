@@ -1,6 +1,8 @@
 package dialogs;
 
+import androidx.appcompat.app.AlertDialog;
+
 /** A dialog of options. ActionHandler stores the shown dialog here. */
 public class OptionsDialog {
-    public j.g_2 dialog;
+    public AlertDialog dialog;
 }

@@ -1,6 +1,8 @@
 package dialogs;
 
+import androidx.appcompat.app.AlertDialog;
+
 /** A dialog with a message and its buttons. ActionHandler stores the shown dialog here. */
 public class SimpleDialog {
-    public j.g_2 dialog;
+    public AlertDialog dialog;
 }

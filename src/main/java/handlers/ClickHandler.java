@@ -1,6 +1,7 @@
 package handlers;
 
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
 
 /** A dialog button's click: kind 14 for a prompt's positive button, 17 for the neutral button; each closes its dialog. */
 public final class ClickHandler implements View.OnClickListener {
@@ -14,7 +15,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        j.g_2 dialog = kind == 14 ? ((prompts.PromptDialog) target).dialog : ((dialogs.NeutralActionDialog) target).dialog;
+        AlertDialog dialog = kind == 14 ? ((prompts.PromptDialog) target).dialog : ((dialogs.NeutralActionDialog) target).dialog;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -1,6 +1,8 @@
 package pickers;
 
+import androidx.appcompat.app.AlertDialog;
+
 /** A dialog that picks a value. ActionHandler stores the shown dialog here. */
 public class PickerDialog {
-    public j.g_2 dialog;
+    public AlertDialog dialog;
 }

@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 import activities.BaseActivity;
 import alerts.ShakeDialog;
@@ -38,6 +40,7 @@ import prompts.PromptDialog;
 import toggles.ToggleCallback;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
@@ -49,8 +52,6 @@ import org.priroto.commons.activities.AboutActivity;
 import org.priroto.commons.activities.AppLockActivity;
 import org.priroto.commons.activities.ManageBlockedNumbersActivity;
 import org.priroto.phone.R;
-import kotlin.collections.AbstractCollection;
-import kotlin.collections.AbstractMap;
 
 /**
  * One lambda-style callback shared by many call sites; kind picks the branch and target is the
@@ -166,18 +167,18 @@ public final class ActionHandler implements Function1<Object, Object> {
                 return appendable.toString();
             case 8:
                 PromptDialog promptDialog = (PromptDialog) this.target;
-                g_2 alertDialog = (g_2) obj;
+                AlertDialog alertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 promptDialog.dialog = alertDialog;
                 // -1 is the positive button; it gets its own listener so the click handler can
                 // decide whether the dialog closes.
-                View positiveButton = alertDialog.h(-1);
+                View positiveButton = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 ClickHandler positiveClickHandler = new ClickHandler(14, promptDialog);
                 positiveButton.setOnClickListener(positiveClickHandler);
                 return Unit.INSTANCE;
             case 9:
                 ShakeDialog shakeDialog = (ShakeDialog) this.target;
-                g_2 shakeAlertDialog = (g_2) obj;
+                AlertDialog shakeAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(shakeAlertDialog, "alertDialog");
                 // The divider is the view that shakes and also takes the click that handles the
                 // shaking alert.
@@ -187,25 +188,25 @@ public final class ActionHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 10:
                 PickerDialog pickerDialog = (PickerDialog) this.target;
-                g_2 pickerAlertDialog = (g_2) obj;
+                AlertDialog pickerAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(pickerAlertDialog, "alertDialog");
                 pickerDialog.dialog = pickerAlertDialog;
                 return Unit.INSTANCE;
             case 11:
                 SimpleDialog simpleDialog = (SimpleDialog) this.target;
-                g_2 materialAlertDialog = (g_2) obj;
+                AlertDialog materialAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(materialAlertDialog, "alertDialog");
                 simpleDialog.dialog = materialAlertDialog;
                 return Unit.INSTANCE;
             case 12:
                 OptionsDialog optionsDialog = (OptionsDialog) this.target;
-                g_2 optionsAlertDialog = (g_2) obj;
+                AlertDialog optionsAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(optionsAlertDialog, "alertDialog");
                 optionsDialog.dialog = optionsAlertDialog;
                 return Unit.INSTANCE;
             case 13:
                 PickerDialog idlePickerDialog = (PickerDialog) this.target;
-                g_2 idleAlertDialog = (g_2) obj;
+                AlertDialog idleAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(idleAlertDialog, "alertDialog");
                 // Only the null check and a non-null check on the target happen here; nothing is
                 // stored.
@@ -213,23 +214,23 @@ public final class ActionHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 14:
                 PanelDialog panelDialog = (PanelDialog) this.target;
-                g_2 panelAlertDialog = (g_2) obj;
+                AlertDialog panelAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(panelAlertDialog, "alertDialog");
                 panelDialog.dialog = panelAlertDialog;
                 return Unit.INSTANCE;
             case 15:
                 NeutralActionDialog callContactAdapter = (NeutralActionDialog) this.target;
-                g_2 neutralAlertDialog = (g_2) obj;
+                AlertDialog neutralAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(neutralAlertDialog, "alertDialog");
                 // -3 is the neutral button of the alert dialog.
-                View neutralButton = neutralAlertDialog.h(-3);
+                View neutralButton = neutralAlertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
                 ClickHandler neutralClickHandler = new ClickHandler(17, callContactAdapter);
                 neutralButton.setOnClickListener(neutralClickHandler);
                 return Unit.INSTANCE;
             // Any kind above 15 is handled like 11, storing the dialog on a SimpleDialog target.
             default:
                 SimpleDialog defaultSimpleDialog = (SimpleDialog) this.target;
-                g_2 defaultAlertDialog = (g_2) obj;
+                AlertDialog defaultAlertDialog = (AlertDialog) obj;
                 Intrinsics.checkNotNullParameter(defaultAlertDialog, "alertDialog");
                 defaultSimpleDialog.dialog = defaultAlertDialog;
                 return Unit.INSTANCE;

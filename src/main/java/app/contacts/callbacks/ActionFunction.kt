@@ -38,6 +38,7 @@ import storage.ContactDbReader
 import storage.PasswordController
 import app.util.ViewFinder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Single-argument callback whose behaviour is selected by [kind] and which acts on [target].
@@ -216,7 +217,7 @@ class ActionFunction(val kind: Int, val target: Any?) : (Any?) -> Any? {
         }
         8 -> {
             val holder = target as ContactsHolder
-            val dialog = value as j.g_2
+            val dialog = value as AlertDialog
             holder.dialog = dialog
             Unit
         }
