@@ -1,7 +1,7 @@
 package activities;
 
 /** The commons base of the view-based screens. */
-public abstract class BaseActivity extends j.j_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     /** Whether the screen consumed a back press itself; the base does not. */
     public boolean handleBackPressed() {
         return false;

@@ -19,7 +19,7 @@ import callbacks.PermissionCallback
 import dialogs.PurchaseDialog
 import extensions.ActivityUtils
 import helpers.ContextUtils
-import j.j_2
+import androidx.appcompat.app.AppCompatActivity
 import org.priroto.commons.views.BiometricIdTab
 import org.priroto.commons.views.FingerprintTab
 import org.priroto.commons.views.MySearchMenu
@@ -42,7 +42,7 @@ class ClickRouter(val kind: Int, val target: Any) : View.OnClickListener {
             0 -> {
                 val tab = target as BiometricIdTab
                 // The click is ignored when the prompt host has no activity.
-                val hostActivity = tab.biometricPromptHost.e as j_2?
+                val hostActivity = tab.biometricPromptHost.e as AppCompatActivity?
                 if (hostActivity != null) {
                     val hashCallback = tab.hashListener::receivedHash
                     val title = hostActivity.getText(R.string.authenticate)
@@ -203,8 +203,8 @@ class ClickRouter(val kind: Int, val target: Any) : View.OnClickListener {
             }
             14 -> {
                 val holder = target as C0.z_2
-                // holder.d must be a j_2 and holder.g a String, or the casts throw.
-                ActivityUtils.openUrl(holder.d as j_2, holder.g as String)
+                // holder.d must be an AppCompatActivity and holder.g a String, or the casts throw.
+                ActivityUtils.openUrl(holder.d as AppCompatActivity, holder.g as String)
             }
             15 -> ActivityUtils.openUrlFromResource((target as PurchaseDialog).activity, R.string.thank_you_url)
             16 -> ActivityUtils.openPurchaseScreen((target as s.e_2).d as Activity)

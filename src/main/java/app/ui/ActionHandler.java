@@ -107,7 +107,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                 // re-enabled.
                 if (!activity.handleBackPressed()) {
                     backPressedCallback.e(false);
-                    activity.a().c.a();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     backPressedCallback.e(true);
                 }
                 return Unit.INSTANCE;
