@@ -1,10 +1,9 @@
 // Stand-in for kotlinx's ImmutableList under the invented name: a read-only list.
 package collections;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public class ItemState extends AbstractList<Object> implements base.BaseCollection {
+public class ItemState extends kotlin.collections.AbstractList<Object> {
     private final List<?> items;
 
     public ItemState(List<?> items) {
@@ -17,12 +16,7 @@ public class ItemState extends AbstractList<Object> implements base.BaseCollecti
     }
 
     @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
     public int getSize() {
-        return size();
+        return items.size();
     }
 }

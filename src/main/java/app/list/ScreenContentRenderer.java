@@ -2,7 +2,7 @@ package app.list;
 
 import adapters.ShortcutHelper;
 
-import base.BaseCollection;
+import kotlin.collections.AbstractCollection;
 
 import buttons.ButtonModel;
 import buttons.ButtonStyles;
@@ -575,9 +575,9 @@ public final class ScreenContentRenderer implements Function2 {
         DialerLayoutSpec it = (DialerLayoutSpec) obj2;
         Intrinsics.checkNotNullParameter(SimpleLazyListScaffold, "$this$SimpleLazyListScaffold");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The size cast requires the item state to be a BaseCollection. All rows are added in a
+        // The size cast requires the item state to be an AbstractCollection. All rows are added in a
         // single call, with keys coming from the binder.
-        int countItems = ((BaseCollection) itemState2).getSize();
+        int countItems = ((AbstractCollection) itemState2).getSize();
         ItemBinder keyFactory = new ItemBinder(2, itemState2);
         ItemContentBinder itemContent = new ItemContentBinder(itemState2, consumer3, itemState2);
         ComposableLambda composableLambda2 = new ComposableLambda(-1091073711, itemContent, true);

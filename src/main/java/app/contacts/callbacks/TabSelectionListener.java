@@ -2,13 +2,13 @@ package app.contacts.callbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import tabs.Tab;
-import tabs.TabListener;
+
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Selected and unselected actions are separate; either may be null and is then skipped.
  */
-public final class TabSelectionListener implements TabListener {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final Function1 selectedCallback;
     public final Function1 unselectedCallback;
 
@@ -17,8 +17,8 @@ public final class TabSelectionListener implements TabListener {
         this.unselectedCallback = function12;
     }
 
-    @Override // tabs.TabListener
-    public final void onTabReselected(Tab tab) {
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         // Reselecting runs the selected callback, so it acts the same as a new selection.
         Function1 consumer = this.selectedCallback;
@@ -27,8 +27,8 @@ public final class TabSelectionListener implements TabListener {
         }
     }
 
-    @Override // tabs.TabListener
-    public final void onTabSelected(Tab tab) {
+    @Override
+    public final void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Function1 consumer = this.selectedCallback;
         if (consumer != null) {
@@ -36,8 +36,8 @@ public final class TabSelectionListener implements TabListener {
         }
     }
 
-    @Override // tabs.TabListener
-    public final void onTabUnselected(Tab tab) {
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Function1 consumer = this.unselectedCallback;
         if (consumer != null) {

@@ -11,6 +11,7 @@ import app.binding.ViewBindingFactory
 import app.contacts.callbacks.ActivityTask
 import app.contacts.callbacks.TabSelectionListener
 import app.telecom.actions.MiscActionRunner
+import com.google.android.material.tabs.TabLayout
 import databinding.MainActivityBinding
 import helpers.AppHelpers
 import org.priroto.phone.R
@@ -95,7 +96,7 @@ class MainActivity : SimpleActivity() {
             }
         })
         tabs.addOnTabSelectedListener(TabSelectionListener({ tab ->
-            binding.viewPager.currentItem = (tab as tabs.Tab).position
+            binding.viewPager.currentItem = (tab as TabLayout.Tab).position
             ActivityTask(this, 7).invoke()
         }, null))
         binding.viewPager.currentItem = AppHelpers.getConfig(this).lastUsedViewPagerPage
