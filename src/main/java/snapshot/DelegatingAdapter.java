@@ -783,7 +783,7 @@ public class DelegatingAdapter implements J_2, G1.q_2, H5.l, D0_2, H1.n_2, o.w_2
     public void notifyVisibilityChanged(View view, int i, boolean z) {
         // notifyViewVisibilityChanged is called only on API 27 and above; on older versions this
         // does nothing.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) delegate).notifyViewVisibilityChanged(view, i, z);
         }
     }

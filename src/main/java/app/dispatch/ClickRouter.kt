@@ -12,6 +12,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.provider.Settings
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import base.BaseActivity
@@ -69,7 +70,7 @@ class ClickRouter(val kind: Int, val target: Any) : View.OnClickListener {
             1 -> {
                 val tab = target as FingerprintTab
                 // Opens the system settings screen.
-                tab.context.startActivity(Intent("android.settings.SETTINGS"))
+                tab.context.startActivity(Intent(Settings.ACTION_SETTINGS))
             }
             2 -> {
                 val menu = target as MySearchMenu
@@ -98,8 +99,8 @@ class ClickRouter(val kind: Int, val target: Any) : View.OnClickListener {
                     if (activity != null) {
                         val searchField = binding.topToolbarSearch
                         searchField.requestFocus()
-                        val systemService = activity.getSystemService("input_method")
-                        (systemService as InputMethodManager).showSoftInput(searchField, 1)
+                        val systemService = activity.getSystemService(Context.INPUT_METHOD_SERVICE)
+                        (systemService as InputMethodManager).showSoftInput(searchField, InputMethodManager.SHOW_IMPLICIT)
                     }
                 }
             }

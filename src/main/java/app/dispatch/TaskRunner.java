@@ -66,6 +66,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
+import android.content.Intent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -149,7 +150,7 @@ public final class TaskRunner implements Runnable {
                 DialpadActivity dialpadActivity = (DialpadActivity) obj;
                 // A DIAL or VIEW intent that carries data prefills the dialpad. The scheme check
                 // is case-insensitive, so "TEL:" also matches.
-                if ((Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.DIAL") || Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), "android.intent.action.VIEW")) && dialpadActivity.getIntent().getData() != null) {
+                if ((Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), Intent.ACTION_DIAL) || Intrinsics.areEqual(dialpadActivity.getIntent().getAction(), Intent.ACTION_VIEW)) && dialpadActivity.getIntent().getData() != null) {
                     String str = dialpadActivity.getIntent().getDataString();
                     if (str != null && StringsKt.startsWith(str, "tel:", false)) {
                         // The data string is percent-decoded first, so "tel:%2B123" yields "+123"
@@ -372,7 +373,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // When no animations are left on API 33 and newer, the duration scale listener
                     // is dropped.
-                    if (arrayList.size() == 0 && Build.VERSION.SDK_INT >= 33) {
+                    if (arrayList.size() == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         MultiHolder multiHolder = scheduler.scaleListenerHolder;
                         ValueAnimator.unregisterDurationScaleChangeListener((DurationScaleListener) multiHolder.primary);
                         multiHolder.primary = null;

@@ -55,6 +55,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.view.animation.Animation;
+import android.text.Spanned;
 
 import com.bumptech.glide.load.data.c_2;
 import com.bumptech.glide.load.data.j_2;
@@ -629,7 +630,7 @@ public final class MultiHolder implements ReusePolicy, LoadListener, c_2, SpanPr
             this.primary = new SpannableBuilder(charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence));
         }
         EmojiSpan span = new EmojiSpan(info);
-        ((SpannableBuilder)this.primary).setSpan(span, start, end, 33);
+        ((SpannableBuilder)this.primary).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 

@@ -2,6 +2,7 @@ package app.painting;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -21,9 +22,9 @@ public final class ShadowPainter {
      * The three shadow colours share one base colour and differ only in alpha: 68 is the
      * strongest, 20 is medium and 0 is fully clear.
      */
-    public final int strongShadowColor = ColorUtils.setAlphaComponent(-16777216, 68);
-    public final int mediumShadowColor = ColorUtils.setAlphaComponent(-16777216, 20);
-    public final int clearShadowColor = ColorUtils.setAlphaComponent(-16777216, 0);
+    public final int strongShadowColor = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    public final int mediumShadowColor = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+    public final int clearShadowColor = ColorUtils.setAlphaComponent(Color.BLACK, 0);
     public final Paint blurPaint = new Paint(4);
     public final Paint shadowPaint;
 

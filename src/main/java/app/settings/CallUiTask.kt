@@ -27,6 +27,7 @@ import android.graphics.drawable.RippleDrawable
 import android.net.Uri
 import android.os.Parcelable
 import android.util.LongSparseArray
+import android.provider.ContactsContract
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import org.priroto.commons.views.MyRecyclerView
@@ -218,7 +219,7 @@ class CallUiTask(
                 val intent = Intent().apply {
                     // Opens the system quick contact screen for the uri. startActivitySafely
                     // handles the case where nothing can handle it.
-                    action = "android.provider.action.QUICK_CONTACT"
+                    action = ContactsContract.QuickContact.ACTION_QUICK_CONTACT
                     data = uri
                 }
                 activity.startActivitySafely(intent)

@@ -16,7 +16,7 @@ public final class UiDispatcher {
 
     /** From Android 11 on, the Android folder and others are closed to file paths. */
     public static boolean isRestrictedStorage() {
-        return android.os.Build.VERSION.SDK_INT >= 30;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R;
     }
 
     public static void post(Runnable runnable) {

@@ -24,7 +24,7 @@ public abstract class LocaleActivity extends h_2 {
         // unchanged even with the preference set.
         if (ContextExtensions.getConfig(newBase).prefs.getBoolean("use_english", false)) {
             ArrayList arrayList = Constants.items;
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 new LocaleContextWrapper(newBase);
                 super.attachBaseContext(LocaleContextWrapper.wrap(newBase));
                 return;

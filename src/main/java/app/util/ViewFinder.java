@@ -48,6 +48,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.text.Spanned;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -136,7 +137,7 @@ public abstract class ViewFinder
                 int start = ((Number) obj).intValue();
                 int end = Math.min(textToHighlight.length() + start, text.length());
                 try {
-                    spannableString.setSpan(new ForegroundColorSpan(color), start, end, 34);
+                    spannableString.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 } catch (IndexOutOfBoundsException unused) {
                 }
             }
@@ -193,7 +194,7 @@ public abstract class ViewFinder
      * tells callers to keep their own typeface.
      */
     public static Typeface createWeightAdjustedTypeface(Configuration configuration, Typeface typeface) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             int adjustment = configuration.fontWeightAdjustment;
             if (adjustment != Integer.MAX_VALUE && adjustment != 0 && typeface != null) {
                 // The summed weight goes through a.a_2.h with 1 and 1000, the range
@@ -212,7 +213,7 @@ public abstract class ViewFinder
             Intent intent = new Intent(activity, AppLockActivity.class);
             // FLAG_ACTIVITY_REORDER_TO_FRONT brings an existing lock screen forward instead of
             // stacking a second one. The result returns under request code 1012.
-            intent.addFlags(131072);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivityForResult(intent, 1012);
         }
     }
@@ -656,7 +657,7 @@ public abstract class ViewFinder
     public static boolean handleUnhandledKeyEvent(View view, KeyEvent keyEvent) {
         WeakHashMap viewMap = S_2.a;
         // From API 28 on, nothing is done here.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return false;
         }
         ArrayList trackedViews = Q.d;
@@ -718,7 +719,7 @@ public abstract class ViewFinder
         }
         // From API 28 on, the component handles the event directly and the reflection below is not
         // used.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return component.d(keyEvent);
         }
         if (callback instanceof Activity) {

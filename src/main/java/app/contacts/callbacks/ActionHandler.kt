@@ -101,7 +101,7 @@ import java.util.HashSet
                 val activity = third as SimAccountHolder
                 // A true value places the call directly. A false value only opens the dialer with
                 // the number filled in.
-                val action = if (value as Boolean) "android.intent.action.CALL" else "android.intent.action.DIAL"
+                val action = if (value as Boolean) Intent.ACTION_CALL else Intent.ACTION_DIAL
                 val intent = Intent(action).apply {
                     data = Uri.fromParts("tel", number, null)
                     // The extra is added only when a handle is given. Without it, the system

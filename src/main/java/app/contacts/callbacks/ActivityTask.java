@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -197,11 +198,11 @@ public final class ActivityTask implements Function0 {
                 MainActivity mainActivity13 = this.activity;
                 // The full-screen intent settings screen only exists from API 34; on older
                 // releases this does nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Uri packageUri = Uri.fromParts("package", "org.priroto.phone", null);
                     Intent intent = new Intent();
                     intent.setData(packageUri);
-                    intent.setAction("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
+                    intent.setAction(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT);
                     mainActivity13.startActivity(intent);
                 }
                 break;
@@ -209,8 +210,8 @@ public final class ActivityTask implements Function0 {
                 // Opens this app's notification settings, using the runtime package name.
                 MainActivity mainActivity14 = this.activity;
                 Intent intent2 = new Intent();
-                intent2.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent2.putExtra("android.provider.extra.APP_PACKAGE", mainActivity14.getPackageName());
+                intent2.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                intent2.putExtra(Settings.EXTRA_APP_PACKAGE, mainActivity14.getPackageName());
                 mainActivity14.startActivity(intent2);
                 break;
         }

@@ -293,7 +293,7 @@ public abstract class UiUtils {
      * because HSVToColor(float[]) sets full alpha.
      */
     public static final int lightenColor(int color, int amount) {
-        if (color != -16777216 && color != -1) {
+        if (color != Color.BLACK && color != Color.WHITE) {
             float[] hsv = new float[3];
             Color.colorToHSV(color, hsv);
             float[] hsl = hsvToHsl(hsv);
@@ -830,7 +830,7 @@ public abstract class UiUtils {
      * ratio reaches 4.5.
      */
     public static int ensureContrast(int color, int background) {
-        int target = ContrastUtils.luminance(background) < 0.5d ? -1 : -16777216;
+        int target = ContrastUtils.luminance(background) < 0.5d ? Color.WHITE : Color.BLACK;
         float ratio = 0.0f;
         int current = color;
         // The background must be fully opaque. A translucent background throws instead of entering
@@ -995,7 +995,7 @@ public abstract class UiUtils {
      * rules as lightenColor apply.
      */
     public static int darkenColor(int color) {
-        if (color != -16777216 && color != -1) {
+        if (color != Color.BLACK && color != Color.WHITE) {
             float[] hsv = new float[3];
             Color.colorToHSV(color, hsv);
             float[] hsl = hsvToHsl(hsv);
@@ -1116,7 +1116,7 @@ public abstract class UiUtils {
      * null instead of a wrong-typed result.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleApi34.getParcelable(key, bundle);
         }
         Class<ResultParcel> parcelClass = ResultParcel.class;

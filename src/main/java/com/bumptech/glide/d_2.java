@@ -768,7 +768,7 @@ public abstract class d_2 {
     public static void x(ViewGroup viewGroup, boolean z) {
         // From API 29 the call is made directly. Below, it is tried until it throws
         // NoSuchMethodError once, and afterwards does nothing.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ViewGroupImpl.suppressLayout(viewGroup, z);
         } else if (b) {
             // Stops trying once the method turns out to be missing.
