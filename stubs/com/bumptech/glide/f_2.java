@@ -21,12 +21,12 @@ public final class f_2 {
 
     /** isSystemInDarkTheme, as the about screen asks it */
     public static boolean G(runtime.ComposeContext composer) {
-        return e_2.v((X.p_2) composer);
+        return e_2.v(composer);
     }
 
     /** isSystemInDarkTheme */
     public static boolean C(X.p_2 composer) {
-        return e_2.v((X.p_2) composer);
+        return e_2.v(composer);
     }
 
     /** Darkens an ARGB colour by a tenth of its brightness. */

@@ -207,7 +207,7 @@ public final class ParagraphLayoutCache {
         long density = this.lastDensity;
         int ignored = a_2.b;
         // High 32 bits hold density and low 32 bits hold fontScale, both as float bits.
-        builder.append((Object) ("InlineDensity(density=" + Float.intBitsToFloat((int) (density >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (density & 4294967295L)) + ")"));
+        builder.append("InlineDensity(density=" + Float.intBitsToFloat((int) (density >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (density & 4294967295L)) + ")");
         builder.append(')');
         return builder.toString();
     }
