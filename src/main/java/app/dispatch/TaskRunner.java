@@ -165,7 +165,7 @@ public final class TaskRunner implements Runnable {
                 }
                 // With no prefill and an empty input, the empty-text handler is still run once so
                 // that dependent state starts from empty input.
-                if (com.bumptech.glide.d_2.m(dialpadActivity.getBinding().dialpadInput).length() == 0) {
+                if (com.bumptech.glide.d_2.getValue(dialpadActivity.getBinding().dialpadInput).length() == 0) {
                     dialpadActivity.onInputTextChanged("");
                     return;
                 }
@@ -442,7 +442,7 @@ public final class TaskRunner implements Runnable {
                         }
                         Trace.beginSection("EmojiCompat.MetadataRepo.create");
                         try {
-                            metadataRepo = new MetadataRepo(typeface, com.bumptech.glide.d_2.r(buffer));
+                            metadataRepo = new MetadataRepo(typeface, com.bumptech.glide.d_2.readMetadataList(buffer));
                         } finally {
                             Trace.endSection();
                         }

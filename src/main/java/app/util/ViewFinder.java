@@ -339,7 +339,7 @@ public abstract class ViewFinder
             u5.b_2 controller = u5.d_2.a(composer);
             boolean darkTheme = com.bumptech.glide.e_2.v(composer);
             V0_2 localColors = E_2.a;
-            boolean light = com.bumptech.glide.d_2.n(((D_2) composer.j(localColors)).p);
+            boolean light = com.bumptech.glide.d_2.isLight(((D_2) composer.j(localColors)).p);
             long color = r_2.b(0.5f, q0.E_2.c(com.bumptech.glide.f_2.m(q0.E_2.x(((D_2) composer.j(localColors)).p))));
             Boolean darkThemeKey = darkTheme;
             r_2 colorKey = new r_2(color);

@@ -122,7 +122,7 @@ public final class ParagraphLayoutCache {
                 constraints = useMinLinesConstrainer(this, constraints, direction);
             }
             s_2 intrinsics = setLayoutDirection(direction);
-            long finalConstraints = com.bumptech.glide.d_2.g(intrinsics.c(), this.overflow, constraints, this.softWrap);
+            long finalConstraints = com.bumptech.glide.d_2.finalConstraints(intrinsics.c(), this.overflow, constraints, this.softWrap);
             int mode = this.overflow;
             // One line when wrapping is off and mode is 2, 4 or 5, or when maxLines is below 1.
             // Otherwise maxLines is used.

@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function2 {
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
                         Lifecycle.State minState = Lifecycle.State.STARTED;
                         EmptyContext coroutineContext = EmptyContext.INSTANCE;
-                        LifecycleObserverSpec blockedNumbersState = com.bumptech.glide.d_2.e(blockedNumbers, blockedNumbers.state.getValue(), lifecycleOwner.getLifecycle(), minState, coroutineContext, composer, 0);
+                        LifecycleObserverSpec blockedNumbersState = com.bumptech.glide.d_2.collectAsStateWithLifecycle(blockedNumbers, blockedNumbers.state.getValue(), lifecycleOwner.getLifecycle(), minState, coroutineContext, composer, 0);
                         PersistentItems value = (PersistentItems) blockedNumbersState.getValue();
                         // The effect lambda is rebuilt whenever the blocked-numbers state or the
                         // activity instance changes.
@@ -674,11 +674,11 @@ public final class ComposeLambda implements Function2 {
                         EffectRunner.runEffect((Function2) effect, composer, value);
                         // The three switches start from the stored preference, defaulting to
                         // false, and then follow their flows.
-                        LifecycleObserverSpec blockHiddenNumbers = com.bumptech.glide.d_2.d(activity.getConfig().blockHiddenNumbersFlow, activity.getConfig().prefs.getBoolean("block_hidden_numbers", false),
+                        LifecycleObserverSpec blockHiddenNumbers = com.bumptech.glide.d_2.collectAsStateWithLifecycle(activity.getConfig().blockHiddenNumbersFlow, activity.getConfig().prefs.getBoolean("block_hidden_numbers", false),
                                 composer);
-                        LifecycleObserverSpec blockUnknownNumbers = com.bumptech.glide.d_2.d(activity.getConfig().blockUnknownNumbersFlow,
+                        LifecycleObserverSpec blockUnknownNumbers = com.bumptech.glide.d_2.collectAsStateWithLifecycle(activity.getConfig().blockUnknownNumbersFlow,
                                 activity.getConfig().prefs.getBoolean("block_unknown_numbers", false), composer);
-                        LifecycleObserverSpec showCheckmarks = com.bumptech.glide.d_2.d(activity.getConfig().showCheckmarksFlow,
+                        LifecycleObserverSpec showCheckmarks = com.bumptech.glide.d_2.collectAsStateWithLifecycle(activity.getConfig().showCheckmarksFlow,
                                 activity.getConfig().prefs.getBoolean("show_checkmarks_on_switches", false), composer);
                         Object ownAppHolder = composer.rememberedValue();
                         // The app id check runs once and is remembered.

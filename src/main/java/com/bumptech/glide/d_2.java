@@ -295,15 +295,15 @@ public abstract class d_2 {
      * Collects against the lifecycle of the current composition's owner, active from STARTED, with
      * an empty context and no change flags.
      */
-    public static final LifecycleObserverSpec d(kotlinx.coroutines.flow.Flow<?> flow, Boolean b, Composer composer) {
+    public static final LifecycleObserverSpec collectAsStateWithLifecycle(kotlinx.coroutines.flow.Flow<?> flow, Boolean b, Composer composer) {
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
 
         Lifecycle.State started = Lifecycle.State.STARTED;
-        LifecycleObserverSpec stateFlow = e(flow, b, lifecycle, started, EmptyExecutionContext.instance, composer, 0);
+        LifecycleObserverSpec stateFlow = collectAsStateWithLifecycle(flow, b, lifecycle, started, EmptyExecutionContext.instance, composer, 0);
         return stateFlow;
     }
 
-    public static final LifecycleObserverSpec e(
+    public static final LifecycleObserverSpec collectAsStateWithLifecycle(
             kotlinx.coroutines.flow.Flow<?> stateFlow2,
             Object value,
             Lifecycle lifecycleOwner,
@@ -390,7 +390,7 @@ public abstract class d_2 {
      * otherwise. When min equals that max, the max is used without rounding, e.g. min = max = 50
      * gives 50. Then 0, that width, 0 and the incoming max height go to e_2.j.
      */
-    public static final long g(float width, int n, long constraints, boolean z) {
+    public static final long finalConstraints(float width, int n, long constraints, boolean z) {
         int maxWidth;
         if (z || n == 2 || n == 4 || n == 5) {
             if (ConstraintsInfo.hasBoundedWidth(constraints)) {
@@ -536,12 +536,12 @@ public abstract class d_2 {
         return imageType;
     }
 
-    public static final String m(EditText editText) {
+    public static final String getValue(EditText editText) {
         Intrinsics.checkNotNullParameter(editText, "<this>");
         return StringsKt.trim(editText.getText().toString()).toString();
     }
 
-    public static boolean n(long color) {
+    public static boolean isLight(long color) {
         // Exactly 0.5 counts as not light.
         return ((double) ColorUtils.luminance(color)) > 0.5;
     }
@@ -569,7 +569,7 @@ public abstract class d_2 {
         return AppHelpers.getDrawable(context, i);
     }
 
-    public static final Object q(Database txBlock, boolean readOnly, boolean scope, Consumer consumer) {
+    public static final Object performBlocking(Database txBlock, boolean readOnly, boolean scope, Consumer consumer) {
         Intrinsics.checkNotNullParameter(txBlock, "db");
         ThreadLocal localTransactionContext = txBlock.transactionContext;
         // Off the main thread only, unless the database allows main-thread queries.
@@ -615,7 +615,7 @@ public abstract class d_2 {
      * Reads the font's table directory big-endian, using the OpenType layout: 4 bytes version, a
      * 16-bit table count, 6 bytes of search fields, then 16-byte records.
      */
-    public static MetadataList r(MappedByteBuffer mappedByteBuffer) throws IOException {
+    public static MetadataList readMetadataList(MappedByteBuffer mappedByteBuffer) throws IOException {
 
         // duplicate() shares the content but gives its own position and order, so the caller's
         // buffer position is untouched.
