@@ -16,6 +16,7 @@ import java.util.Arrays;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +39,7 @@ public class UiInternalsTest {
     @Test
     public void theThirdStepCoroutineRunsTheThirdStep() {
         StepMapper owner = new StepMapper();
-        new ThirdStepCoroutine(owner, null).invoke(new S4.w_2() {}, COMPLETION);
+        new ThirdStepCoroutine(owner, null).invoke(GlobalScope.INSTANCE, COMPLETION);
         assertEquals(0, owner.secondaryStep.runs);
         assertEquals(1, owner.tertiaryStep.runs);
     }
@@ -64,7 +65,7 @@ public class UiInternalsTest {
                 return new p0.c_2(100, 100, 110, 110);
             }
         };
-        new BringIntoViewCoroutine(owner, new I0.i0_2(), request, null).invoke(new S4.w_2() {}, COMPLETION);
+        new BringIntoViewCoroutine(owner, new I0.i0_2(), request, null).invoke(GlobalScope.INSTANCE, COMPLETION);
         assertNotNull(newer.b.cancelCause);
         assertNotNull(older.b.cancelCause);
         assertEquals(3, owner.responder.u.a.f);

@@ -2,7 +2,7 @@
 
 package app.color
 
-import S4.w_2
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class FirstStepCoroutine(
     val owner: StepMapper,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<w_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 before the first run and 1 once primaryStep has been called. Any other value makes
@@ -19,7 +19,7 @@ class FirstStepCoroutine(
      */
     var label = 0
 
-    override fun invoke(scope: w_2, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         // Runs a fresh copy bound to the given completion, so the label of this instance is never
         // advanced by invoke.
         return (create(scope, completion) as FirstStepCoroutine).invokeSuspend(Result.success(Unit))

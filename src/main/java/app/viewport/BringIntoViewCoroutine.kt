@@ -6,7 +6,7 @@ import A.b_2
 import A.k
 import I0.i0_2
 import S4.h_2
-import S4.w_2
+import kotlinx.coroutines.CoroutineScope
 import a.a_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -20,11 +20,11 @@ class BringIntoViewCoroutine(
     val node: i0_2,
     val request: C0.c_2,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<w_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
-    override fun invoke(scope: w_2, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return (create(scope, completion) as BringIntoViewCoroutine).invokeSuspend(Result.success(Unit))
     }
 

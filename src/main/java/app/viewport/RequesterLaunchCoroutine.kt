@@ -3,7 +3,7 @@
 package app.viewport
 
 import A.m_2
-import S4.w_2
+import kotlinx.coroutines.CoroutineScope
 import com.bumptech.glide.f_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -14,7 +14,7 @@ class RequesterLaunchCoroutine(
     val owner: ViewportOwner,
     val requester: m_2,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<w_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * 0 before the first run and 1 once f_2.h has been called for owner and requester. Any other
@@ -22,7 +22,7 @@ class RequesterLaunchCoroutine(
      */
     var label = 0
 
-    override fun invoke(scope: w_2, completion: Continuation<Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         return (create(scope, completion) as RequesterLaunchCoroutine).invokeSuspend(Result.success(Unit))
     }
 

@@ -341,8 +341,7 @@ public abstract class UiUtils {
      */
     public static boolean resolveBooleanAttribute(Context context, int attribute, boolean defaultValue) {
         TypedValue typedValue = resolveThemeAttribute(context, attribute);
-        // 18 is TypedValue.TYPE_INT_BOOLEAN
-        return (typedValue == null || typedValue.type != 18) ? defaultValue : typedValue.data != 0;
+        return (typedValue == null || typedValue.type != TypedValue.TYPE_INT_BOOLEAN) ? defaultValue : typedValue.data != 0;
     }
 
     /**
