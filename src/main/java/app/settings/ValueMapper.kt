@@ -12,6 +12,8 @@ import app.data.Group
 import app.models.Item
 import app.telecom.CallManager
 import app.telecom.actions.getCallState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 // Runs one of several single-argument mappings, picked by id
 class ValueMapper(val id: Int) : (Any?) -> Any? {
@@ -109,7 +111,7 @@ class ValueMapper(val id: Int) : (Any?) -> Any? {
             }
             13 -> {
                 // The first cast throws on a wrong type; the second yields null instead.
-                return (input as u4.f_2) as? S4.s_2
+                return (input as CoroutineContext.Element) as? CoroutineDispatcher
             }
             14 -> {
                 Q0.v_2.c(input as Q0.k, 0)

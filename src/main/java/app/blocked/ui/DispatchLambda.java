@@ -14,8 +14,11 @@ import f0.h_2;
 import org.priroto.phone.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import u4.i_2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,7 +63,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
             case 1:
                 {
                     String acc = (String) first;
-                    u4.f_2 element = (u4.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(element, "element");
                     // Joins with ", ". An empty accumulator yields just the element, so folding a,
@@ -69,29 +72,29 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 }
             case 2:
                 {
-                    u4.h_2 acc = (u4.h_2) first;
-                    u4.f_2 element = (u4.f_2) second;
-                    u4.h_2 result = element;
+                    CoroutineContext acc = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext result = element;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(result, "element");
                     // Removing element's key first means a duplicate key ends up held only by
-                    // element. Emptiness is tested by identity against i_2.d, and an empty rest
+                    // element. Emptiness is tested by identity against EmptyCoroutineContext, and an empty rest
                     // returns element alone.
-                    u4.h_2 rest = acc.v(element.getKey());
-                    i_2 empty = i_2.d;
+                    CoroutineContext rest = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     if (rest != empty) {
-                        u4.d_2 key = u4.d_2.d;
-                        // An entry under u4.d_2.d is pulled out of rest and placed outermost,
+                        ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                        // An entry under ContinuationInterceptor.Key is pulled out of rest and placed outermost,
                         // ahead of element and any others.
-                        u4.e_2 keyed = (u4.e_2) rest.D(key);
+                        ContinuationInterceptor keyed = (ContinuationInterceptor) rest.get(key);
                         if (keyed == null) {
-                            result = new u4.b_2(element, rest);
+                            result = new CombinedContext(rest, element);
                         } else {
-                            u4.h_2 others = rest.v(key);
+                            CoroutineContext others = rest.minusKey(key);
                             if (others == empty) {
-                                result = new u4.b_2(keyed, result);
+                                result = new CombinedContext(result, keyed);
                             } else {
-                                result = new u4.b_2(keyed, new u4.b_2(element, others));
+                                result = new CombinedContext(new CombinedContext(others, element), keyed);
                             }
                         }
                     }

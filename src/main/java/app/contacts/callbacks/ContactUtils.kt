@@ -52,6 +52,9 @@ import java.lang.reflect.InvocationTargetException
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Collections
+import app.blocked.ui.DispatchLambda
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.ceil
 import models.Contact
 import models.ContactSource
@@ -285,9 +288,9 @@ fun <T> listOfVarargs(vararg elements: T): List<T> {
     return if (elements.isNotEmpty()) elements.asList() else emptyList()
 }
 
-fun minusContextKey(element: u4.f_2, key: u4.g_2<*>): u4.h_2 {
+fun minusContextKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext {
     return if (element.key == key) {
-        u4.i_2.d
+        EmptyCoroutineContext
     } else element
 }
 
@@ -393,12 +396,13 @@ fun View.performHapticTick() {
     performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
 }
 
-fun plusContext(element: u4.f_2, context: u4.h_2): u4.h_2 {
-    // If the context is u4.i_2.d, the element alone is returned.
-    if (context === u4.i_2.d) {
+fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+    // If the context is EmptyCoroutineContext, the element alone is returned.
+    if (context === EmptyCoroutineContext) {
         return element
     }
-    return context.H(t5.d_2(2, 0.toByte()), element) as u4.h_2
+    @Suppress("UNCHECKED_CAST")
+    return context.fold<CoroutineContext>(element, DispatchLambda(2, 0.toByte()) as (CoroutineContext, CoroutineContext.Element) -> CoroutineContext)
 }
 
 fun stateContent(
@@ -1030,7 +1034,7 @@ fun handleFallbackGesture(gesture: HandwritingGesture, onCommand: G_2): Int {
     return 5
 }
 
-fun getElementForKey(element: u4.f_2, key: u4.g_2<*>): u4.f_2? {
+fun getElementForKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? {
     if (element.key == key) return element
     return null
 }
