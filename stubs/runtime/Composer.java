@@ -4,7 +4,7 @@
 package runtime;
 
 public class Composer extends X.p_2 {
-    public coroutine.ExecutionContext coroutineContext = coroutine.EmptyExecutionContext.instance;
+    public kotlin.coroutines.CoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     public Composer(android.content.Context context, android.view.ViewGroup root) {
         super(context, root);

@@ -95,7 +95,7 @@ import intgeom.PixelRect;
 import geometry.FloatRect;
 import contexts.ContextElement;
 import contexts.ContextKey;
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import scopes.ScopedJob;
 import composelambda.ComposableLambdas;
 import composelambda.RememberTracker;
@@ -660,7 +660,7 @@ public final class ComposeLambda implements Function2 {
                         ContactsFlow blockedNumbers = ((ManageBlockedNumbersActivity.BlockedNumbersViewModel) activity.viewModelLazy.getValue()).blockedNumbers;
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.OWNER);
                         Lifecycle.State minState = Lifecycle.State.STARTED;
-                        EmptyContext coroutineContext = EmptyContext.INSTANCE;
+                        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                         LifecycleObserverSpec blockedNumbersState = com.bumptech.glide.d_2.collectAsStateWithLifecycle(blockedNumbers, blockedNumbers.state.getValue(), lifecycleOwner.getLifecycle(), minState, coroutineContext, composer, 0);
                         PersistentItems value = (PersistentItems) blockedNumbersState.getValue();
                         // The effect lambda is rebuilt whenever the blocked-numbers state or the

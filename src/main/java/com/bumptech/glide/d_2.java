@@ -31,8 +31,8 @@ import capture.ScrollableNodeInfo;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 
-import coroutine.EmptyExecutionContext;
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import database.Database;
 import database.TransactionElement;
@@ -299,7 +299,7 @@ public abstract class d_2 {
         Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
 
         Lifecycle.State started = Lifecycle.State.STARTED;
-        LifecycleObserverSpec stateFlow = collectAsStateWithLifecycle(flow, b, lifecycle, started, EmptyExecutionContext.instance, composer, 0);
+        LifecycleObserverSpec stateFlow = collectAsStateWithLifecycle(flow, b, lifecycle, started, EmptyCoroutineContext.INSTANCE, composer, 0);
         return stateFlow;
     }
 
@@ -308,7 +308,7 @@ public abstract class d_2 {
             Object value,
             Lifecycle lifecycleOwner,
             Lifecycle.State minActiveState,
-            ExecutionContext dispatcher,
+            CoroutineContext dispatcher,
             Composer composer,
             int n) {
 
@@ -358,7 +358,7 @@ public abstract class d_2 {
         }
 
         Function composable = (Function) object;
-        ExecutionContext effectContext = composer.coroutineContext;
+        CoroutineContext effectContext = composer.coroutineContext;
 
         objects = Arrays.copyOf(objects2, objects2.length);
         boolean changed5 = false;
@@ -584,19 +584,19 @@ public abstract class d_2 {
         // element means a suspending transaction's context leaked onto this thread. Running here
         // is refused.
         if (txBlock.usesLegacyMode() && !txBlock.inTransaction()) {
-            ExecutionContext outerContext = (ExecutionContext) localTransactionContext.get();
+            CoroutineContext outerContext = (CoroutineContext) localTransactionContext.get();
             if (outerContext != null && outerContext.get(TransactionElement.key) != null) {
                 throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
             }
         }
-        ExecutionContext currentContext = (ExecutionContext) localTransactionContext.get();
+        CoroutineContext currentContext = (CoroutineContext) localTransactionContext.get();
 
-        ExecutionContext emptyContext = EmptyExecutionContext.instance;
+        CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         if (currentContext == null) {
             currentContext = emptyContext;
         }
 
-        ExecutionContext blockContext = currentContext;
+        CoroutineContext blockContext = currentContext;
         RunWithTransactionBlock block = new RunWithTransactionBlock(blockContext, txBlock, scope, readOnly, consumer);
 
         // Clears this thread's interrupt status before blocking, so a pending interrupt does not
