@@ -3,13 +3,13 @@ package app.resources
 import handles.Releasable
 import handles.ReleasableImpl
 import pools.ObjectPool
-import scheduling.Yields
+import kotlinx.coroutines.yield
 
 class ReleaseResourcesJob(private val closeable: Releasable?, private val pool: ObjectPool?) {
     suspend operator fun invoke() {
         // Both yields complete before anything is released; a null closeable or pool is skipped.
-        Yields.yieldOnce()
-        Yields.yieldOnce()
+        yield()
+        yield()
 
         (closeable as ReleasableImpl?)?.close()
         pool?.let { ObjectPool.release(it) }

@@ -1,17 +1,17 @@
 package org.priroto.commons.activities
 
 import coroutines.StepMapper
-import dispatch.ExecutionContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine job that runs [BlockedNumbersLoader]
- * in [ExecutionContext.instance].
+ * in [Dispatchers.IO].
  */
 class LoadBlockedNumbersJob(private val holder: ManageBlockedNumbersActivity.BlockedNumbersViewModel) {
     suspend operator fun invoke() {
-        // Runs the loader in ExecutionContext.instance and suspends until it finishes.
+        // Runs the loader in Dispatchers.IO and suspends until it finishes.
         StepMapper.withContext(
-            ExecutionContext.instance,
+            Dispatchers.IO,
             BlockedNumbersLoader(holder),
         )
     }
