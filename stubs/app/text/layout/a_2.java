@@ -3,7 +3,6 @@ package app.text.layout;
 
 public final class a_2 {
     public static final long a = 0x7fc000007fc00000L;
-    public static final int b = 0;
 
     public static long a(float density, float fontScale) {
         return ((long) Float.floatToRawIntBits(density) << 32) | (Float.floatToRawIntBits(fontScale) & 0xffffffffL);

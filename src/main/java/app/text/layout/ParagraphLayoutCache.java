@@ -165,7 +165,6 @@ public final class ParagraphLayoutCache {
         f1.c_2 previous = this.density;
         long packed;
         if (density != null) {
-            int ignored = a_2.b;
             packed = a_2.a(density.b(), density.k());
         } else {
             packed = a_2.a;
@@ -205,7 +204,6 @@ public final class ParagraphLayoutCache {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ParagraphLayoutCache(paragraph=").append(this.paragraph != null ? "<paragraph>" : "null").append(", lastDensity=");
         long density = this.lastDensity;
-        int ignored = a_2.b;
         // High 32 bits hold density and low 32 bits hold fontScale, both as float bits.
         builder.append("InlineDensity(density=" + Float.intBitsToFloat((int) (density >> 32)) + ", fontScale=" + Float.intBitsToFloat((int) (density & 4294967295L)) + ")");
         builder.append(')');
