@@ -49,7 +49,7 @@ import fontscale.FontScaleConverter;
 import fontscale.FontScaleConverters;
 
 import functions.Consumer;
-import functions.Function;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
