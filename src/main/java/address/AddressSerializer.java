@@ -201,7 +201,7 @@ public final class AddressSerializer implements GeneratedSerializer<Object> {
         Intrinsics.checkNotNullParameter(address, "value");
 
         SerialDescriptor descriptor = AddressSerializer.descriptor;
-        CompositeEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         String value0 = address.value;
         String neighborhood = address.neighborhood;
@@ -211,7 +211,6 @@ public final class AddressSerializer implements GeneratedSerializer<Object> {
         String city = address.city;
         String region = address.region;
         String country = address.country;
-        CompositeEncoder composite = output;
 
         // value
         composite.encodeStringElement(descriptor, 0, value0);
@@ -260,7 +259,7 @@ public final class AddressSerializer implements GeneratedSerializer<Object> {
         }
 
         // Ends the structure opened above, after every element has been written.
-        output.endStructure(descriptor);
+        composite.endStructure(descriptor);
     }
 
     /**
